@@ -1,0 +1,80 @@
+package com.weltedex.entities.pat.ai;
+
+import com.weltedex.entities.pat.EntityPat;
+import com.weltedex.entities.pat.largeweight.EntityLargeWeight;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.MathHelper;
+
+import thehippomaster.AnimationAPI.AIAnimation;
+
+/**
+ * Animation 3 faces the stored target for the first 14 ticks, throws one EntityLargeWeight at tick
+ * 41 and stops after tick 75.
+ */
+public class AILargeThrow extends AIAnimation {
+
+	private EntityPat entity;
+
+	/** The target captured when the animation starts. */
+	private EntityLivingBase attackTarget;
+
+	public AILargeThrow(EntityPat pat) {
+		super(pat);
+		this.entity = pat;
+		this.attackTarget = null;
+	}
+
+	@Override
+	public int getAnimID() {
+		return 3;
+	}
+
+	@Override
+	public boolean isAutomatic() {
+		return true;
+	}
+
+	@Override
+	public int getDuration() {
+		return 75;
+	}
+
+	@Override
+	public boolean func_75253_b() {
+		// Ends once animTick passes 75, whatever the superclass would return.
+		return this.entity.animTick > 75 ? false : super.func_75253_b();
+	}
+
+	@Override
+	public void func_75249_e() {
+		super.func_75249_e();
+		// The target is captured once, so the throw aims at whoever was targeted when the
+		// animation began.
+		this.attackTarget = this.entity.func_70638_az();
+	}
+
+	@Override
+	public void func_75246_d() {
+		if (this.entity.getAnimTick() < 14 && this.attackTarget != null) {
+			this.entity.func_70671_ap().func_75651_a(this.attackTarget, 20F, 20F);
+		}
+		
+		// Equality makes this fire once per animation. f1 adds lift of 0.2 per block of horizontal
+		// distance, e.g. a target 20 blocks away gets 4 added to d1.
+		if (this.entity.getAnimTick() == 41) {
+			EntityLivingBase ent = this.attackTarget;
+			if (ent != null) {
+				EntityLargeWeight entityLargeWeight = new EntityLargeWeight(this.entity.field_70170_p, this.entity);
+
+				double d0 = ent.field_70165_t - this.entity.field_70165_t;
+				double d1 = ent.field_70163_u + (double) ent.func_70047_e() - 1.100000023841858D - entityLargeWeight.field_70163_u;
+				double d2 = ent.field_70161_v - this.entity.field_70161_v;
+				float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
+				entityLargeWeight.func_70186_c(d0, d1 + (double) f1, d2, 1.6F, 12.0F);
+				this.entity.func_85030_a("popular:PatWeightThrow", 1.0F, 1.0F / (this.entity.func_70681_au().nextFloat() * 0.4F + 0.8F));
+				this.entity.field_70170_p.func_72838_d(entityLargeWeight);
+			}
+		}
+	}
+}

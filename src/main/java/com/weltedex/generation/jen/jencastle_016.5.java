@@ -1,0 +1,1121 @@
+package com.weltedex.generation.jen;
+
+import static com.weltedex.main.PopularBlocks.pinkQuartz;
+import static com.weltedex.main.PopularBlocks.pinkStairs;
+import static com.weltedex.main.PopularBlocks.setBlockFast;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+// Places a long run of pink quartz, stairs and vanilla blocks for the castle,
+// then hands off to the next generator.
+public class jencastle_016 {
+	
+	/**
+	 * Places every block from one fixed origin, with offsets of x+2..x+191, y+46..y+47 and
+	 * z+2..z+141, so moving the origin moves the whole piece. The method itself never reads rand;
+	 * it only passes it on. Java int addition wraps silently, so an origin within 191 of
+	 * Integer.MAX_VALUE would produce wrapped x values.
+	 */
+	public boolean generate_r07(World world, Random rand, int x, int y, int z)
+    {
+        // Row z+133 on y+46 begins at x+159, not at a slab edge. Its first 14 cells (x+159..x+172)
+        // use metadata 2, and its tail (x+173..x+191) lines up with the right slab of the rows
+        // after it.
+        setBlockFast(world, x + 159, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 160, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 161, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 162, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 163, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 164, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 165, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 166, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 167, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 168, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 169, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 170, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 171, y + 46, z + 133, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 46, z + 133, pinkQuartz, 2, 3);
+        // The metadata drops from 2 to 0 at x+173, the same column where the interior of the right
+        // slab starts in rows z+134 to z+140. So x+159 to x+172 carry rim metadata and x+173 to
+        // x+190 carry interior metadata.
+        setBlockFast(world, x + 173, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 174, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 175, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 176, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 177, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 178, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 179, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 180, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 181, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 182, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 183, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 184, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 185, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 186, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 187, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 188, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 189, y + 46, z + 133, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 190, y + 46, z + 133, pinkQuartz, 0, 3);
+        // x+191 closes the row with metadata 2, the same rim value every slab row ends on.
+        setBlockFast(world, x + 191, y + 46, z + 133, pinkQuartz, 2, 3);
+        // Rows z+134 to z+140 each hold two slabs of 20 cells: x+2..x+21 and x+172..x+191. The
+        // right slab is the left one shifted by 170 (2+170=172, 21+170=191). Edge cells use
+        // metadata 2 and the 18 cells between use 0. Keep that rim and interior split when
+        // widening or narrowing a slab.
+        setBlockFast(world, x + 2, y + 46, z + 134, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 4, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 5, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 6, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 7, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 8, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 9, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 10, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 11, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 12, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 13, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 14, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 15, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 16, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 17, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 18, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 19, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 20, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 21, y + 46, z + 134, pinkQuartz, 2, 3);
+        // Right slab for z+134, built the same way as the left one. x+172 and x+191 are the rim
+        // cells (metadata 2), and x+173 to x+190 are the interior (metadata 0).
+        setBlockFast(world, x + 172, y + 46, z + 134, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 174, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 175, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 176, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 177, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 178, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 179, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 180, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 181, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 182, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 183, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 184, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 185, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 186, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 187, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 188, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 189, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 190, y + 46, z + 134, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 191, y + 46, z + 134, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 46, z + 135, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 4, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 5, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 6, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 7, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 8, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 9, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 10, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 11, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 12, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 13, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 14, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 15, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 16, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 17, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 18, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 19, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 20, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 21, y + 46, z + 135, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 46, z + 135, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 174, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 175, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 176, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 177, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 178, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 179, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 180, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 181, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 182, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 183, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 184, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 185, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 186, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 187, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 188, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 189, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 190, y + 46, z + 135, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 191, y + 46, z + 135, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 46, z + 136, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 4, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 5, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 6, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 7, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 8, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 9, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 10, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 11, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 12, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 13, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 14, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 15, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 16, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 17, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 18, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 19, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 20, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 21, y + 46, z + 136, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 46, z + 136, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 174, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 175, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 176, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 177, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 178, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 179, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 180, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 181, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 182, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 183, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 184, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 185, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 186, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 187, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 188, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 189, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 190, y + 46, z + 136, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 191, y + 46, z + 136, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 46, z + 137, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 4, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 5, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 6, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 7, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 8, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 9, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 10, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 11, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 12, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 13, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 14, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 15, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 16, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 17, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 18, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 19, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 20, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 21, y + 46, z + 137, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 46, z + 137, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 174, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 175, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 176, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 177, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 178, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 179, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 180, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 181, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 182, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 183, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 184, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 185, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 186, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 187, y + 46, z + 137, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 188, y + 46, z + 137, pinkQuartz, 0, 3);
+        // Stairs with metadata 3 take the place of quartz at x+189 and x+190 in this row. Together
+        // with the skipped cells at z+138 and the two field_150411_aY cells at z+139, they form
+        // one opening in the right slab. Move all three rows together or the opening no longer
+        // lines up.
+        setBlockFast(world, x + 189, y + 46, z + 137, pinkStairs, 3, 3);
+        setBlockFast(world, x + 190, y + 46, z + 137, pinkStairs, 3, 3);
+        setBlockFast(world, x + 191, y + 46, z + 137, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 46, z + 138, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 4, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 5, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 6, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 7, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 8, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 9, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 10, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 11, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 12, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 13, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 14, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 15, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 16, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 17, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 18, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 19, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 20, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 21, y + 46, z + 138, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 46, z + 138, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 174, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 175, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 176, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 177, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 178, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 179, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 180, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 181, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 182, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 183, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 184, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 185, y + 46, z + 138, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 186, y + 46, z + 138, pinkQuartz, 0, 3);
+        // This row of the right slab stops at x+186 and resumes at x+191. This method writes
+        // nothing at x+187 to x+190 here, so those four cells keep whatever the world or another
+        // generator put there.
+        setBlockFast(world, x + 191, y + 46, z + 138, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 46, z + 139, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 4, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 5, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 6, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 7, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 8, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 9, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 10, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 11, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 12, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 13, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 14, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 15, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 16, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 17, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 18, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 19, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 20, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 21, y + 46, z + 139, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 46, z + 139, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 174, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 175, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 176, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 177, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 178, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 179, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 180, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 181, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 182, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 183, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 184, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 185, y + 46, z + 139, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 186, y + 46, z + 139, pinkQuartz, 0, 3);
+        // Only x+189 and x+190 are filled in this row, with field_150411_aY. x+187 and x+188 are
+        // skipped, as in z+138. The same block sits at x+4/x+19 and x+174/x+189 on y+47, rows z+3
+        // and z+4.
+        setBlockFast(world, x + 189, y + 46, z + 139, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 190, y + 46, z + 139, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 191, y + 46, z + 139, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 46, z + 140, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 4, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 5, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 6, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 7, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 8, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 9, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 10, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 11, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 12, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 13, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 14, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 15, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 16, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 17, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 18, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 19, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 20, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 21, y + 46, z + 140, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 46, z + 140, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 174, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 175, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 176, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 177, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 178, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 179, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 180, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 181, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 182, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 183, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 184, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 185, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 186, y + 46, z + 140, pinkQuartz, 0, 3);
+        // From this row on, the right slab is full width again (x+172 to x+191). The opening above
+        // covers only z+137 to z+139.
+        setBlockFast(world, x + 187, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 188, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 189, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 190, y + 46, z + 140, pinkQuartz, 0, 3);
+        setBlockFast(world, x + 191, y + 46, z + 140, pinkQuartz, 2, 3);
+        // z+141 is the last row written on y+46, and every cell in both slabs uses metadata 2. It
+        // closes the slabs the same way x+2, x+21, x+172 and x+191 close their sides.
+        setBlockFast(world, x + 2, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 4, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 5, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 6, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 7, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 8, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 9, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 10, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 11, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 12, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 13, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 14, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 15, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 16, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 17, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 18, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 19, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 20, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 21, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 174, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 175, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 176, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 177, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 178, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 179, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 180, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 181, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 182, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 183, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 184, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 185, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 186, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 187, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 188, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 189, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 190, y + 46, z + 141, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 191, y + 46, z + 141, pinkQuartz, 2, 3);
+        // Layer y+47 starts again at z+2 after y+46 ended at z+141. Calls run layer by layer, then
+        // by z, then by x, so a block placed here never comes before a y+46 block. Row z+2 has
+        // four runs: x+2..x+21 (20), x+72..x+87 (16), x+105..x+120 (16) and x+172..x+191 (20).
+        setBlockFast(world, x + 2, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 4, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 5, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 6, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 7, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 8, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 9, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 10, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 11, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 12, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 13, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 14, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 15, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 16, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 17, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 18, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 19, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 20, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 21, y + 47, z + 2, pinkQuartz, 2, 3);
+        // This run, with single cells at x+71/x+88 in z+3 and full walls at x+70/x+89 from z+4,
+        // makes a chamfered outline. Its paired cells sum to 159 (72+87, 71+88, 70+89), so it is
+        // balanced about x+79.5.
+        setBlockFast(world, x + 72, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 73, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 74, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 75, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 76, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 77, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 78, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 79, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 80, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 81, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 82, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 83, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 84, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 85, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 86, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 87, y + 47, z + 2, pinkQuartz, 2, 3);
+        // The second middle section copies the first shifted by 33 in x. For example 72+33=105,
+        // 78+33=111 for the stairs, and 89+33=122 for the far wall. A change to one section needs
+        // the same change at +33 in the other.
+        setBlockFast(world, x + 105, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 106, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 107, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 108, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 109, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 110, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 111, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 112, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 113, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 114, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 115, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 116, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 117, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 118, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 119, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 120, y + 47, z + 2, pinkQuartz, 2, 3);
+        // Right wing copy of the z+2 wall: x+172..x+191 is x+2..x+21 plus 170.
+        setBlockFast(world, x + 172, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 174, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 175, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 176, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 177, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 178, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 179, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 180, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 181, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 182, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 183, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 184, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 185, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 186, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 187, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 188, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 189, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 190, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 191, y + 47, z + 2, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 47, z + 3, pinkQuartz, 2, 3);
+        // Inside each wing the z+3 and z+4 cells mirror about x+11.5, so the x offsets in each
+        // pair sum to 23: x+3 and x+20 take field_150353_l with metadata 8, and x+4 and x+19 take
+        // field_150411_aY. The right wing repeats this at +170 (x+173, x+174, x+189, x+190).
+        setBlockFast(world, x + 3, y + 47, z + 3, Blocks.field_150353_l, 8, 3);
+        setBlockFast(world, x + 4, y + 47, z + 3, Blocks.field_150411_aY, 0, 3);
+        // The stairs at x+15 (metadata 1, rows z+3 and z+4) have no mirrored partner at x+8. The
+        // same holds for x+185 in the right wing, so the in-wing mirror rule does not apply to
+        // them.
+        setBlockFast(world, x + 15, y + 47, z + 3, pinkStairs, 1, 3);
+        setBlockFast(world, x + 19, y + 47, z + 3, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 20, y + 47, z + 3, Blocks.field_150353_l, 8, 3);
+        setBlockFast(world, x + 21, y + 47, z + 3, pinkQuartz, 2, 3);
+        // These four single cells (x+71, x+88, x+104, x+121) are the chamfer corners between the
+        // z+2 runs and the straight walls that start at z+4.
+        setBlockFast(world, x + 71, y + 47, z + 3, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 88, y + 47, z + 3, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 104, y + 47, z + 3, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 121, y + 47, z + 3, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 47, z + 3, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 47, z + 3, Blocks.field_150353_l, 8, 3);
+        setBlockFast(world, x + 174, y + 47, z + 3, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 185, y + 47, z + 3, pinkStairs, 1, 3);
+        setBlockFast(world, x + 189, y + 47, z + 3, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 190, y + 47, z + 3, Blocks.field_150353_l, 8, 3);
+        setBlockFast(world, x + 191, y + 47, z + 3, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 47, z + 4, pinkQuartz, 2, 3);
+        // At z+4 both x+3 and x+4 use field_150411_aY, unlike z+3 where x+3 takes field_150353_l.
+        // The mirrored cells x+19/x+20 and x+173/x+174/x+189/x+190 follow the same change.
+        setBlockFast(world, x + 3, y + 47, z + 4, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 4, y + 47, z + 4, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 15, y + 47, z + 4, pinkStairs, 1, 3);
+        setBlockFast(world, x + 19, y + 47, z + 4, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 20, y + 47, z + 4, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 21, y + 47, z + 4, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 70, y + 47, z + 4, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 89, y + 47, z + 4, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 103, y + 47, z + 4, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 122, y + 47, z + 4, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 47, z + 4, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 47, z + 4, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 174, y + 47, z + 4, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 185, y + 47, z + 4, pinkStairs, 1, 3);
+        setBlockFast(world, x + 189, y + 47, z + 4, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 190, y + 47, z + 4, Blocks.field_150411_aY, 0, 3);
+        setBlockFast(world, x + 191, y + 47, z + 4, pinkQuartz, 2, 3);
+        // In row z+5 the left wing writes only its walls at x+2 and x+21. The cells between are
+        // not touched by this method.
+        setBlockFast(world, x + 2, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 21, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 70, y + 47, z + 5, pinkQuartz, 2, 3);
+        // A five-cell run at x+78..x+82. Its copy at x+111..x+115 is the same run shifted by 33.
+        setBlockFast(world, x + 78, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 79, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 80, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 81, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 82, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 89, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 103, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 111, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 112, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 113, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 114, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 115, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 122, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 191, y + 47, z + 5, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 47, z + 6, pinkQuartz, 2, 3);
+        // The field_150402_ci shape grows and shrinks across rows z+6 to z+12. Row widths are 1,
+        // 3, 5, 6, 6, 5, 3: at z+6 only x+12, at z+9 and z+10 x+10..x+15, and at z+12 x+11..x+13.
+        // It is not balanced about x+12, because the wide rows reach x+15 but stop at x+10. The
+        // right wing copy at x+180..x+185 is offset by 170.
+        setBlockFast(world, x + 12, y + 47, z + 6, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 21, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 70, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 76, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 77, y + 47, z + 6, pinkQuartz, 2, 3);
+        // Stairs with metadata 1 fill x+78 in z+6, z+7 and z+8. The matching column is x+111
+        // (78+33).
+        setBlockFast(world, x + 78, y + 47, z + 6, pinkStairs, 1, 3);
+        setBlockFast(world, x + 83, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 84, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 89, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 103, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 109, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 110, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 111, y + 47, z + 6, pinkStairs, 1, 3);
+        setBlockFast(world, x + 116, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 117, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 122, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 182, y + 47, z + 6, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 191, y + 47, z + 6, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 47, z + 7, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 11, y + 47, z + 7, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 12, y + 47, z + 7, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 13, y + 47, z + 7, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 21, y + 47, z + 7, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 70, y + 47, z + 7, pinkQuartz, 2, 3);
+        // The inner outline steps outward row by row: x+76/x+77 and x+83/x+84 at z+6, x+75 and
+        // x+85 at z+7 and z+8, x+74 and x+86 from z+9. The second section repeats each step at
+        // +33.
+        setBlockFast(world, x + 75, y + 47, z + 7, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 78, y + 47, z + 7, pinkStairs, 1, 3);
+        setBlockFast(world, x + 85, y + 47, z + 7, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 89, y + 47, z + 7, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 103, y + 47, z + 7, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 108, y + 47, z + 7, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 111, y + 47, z + 7, pinkStairs, 1, 3);
+        setBlockFast(world, x + 118, y + 47, z + 7, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 122, y + 47, z + 7, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 47, z + 7, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 181, y + 47, z + 7, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 182, y + 47, z + 7, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 183, y + 47, z + 7, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 191, y + 47, z + 7, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 10, y + 47, z + 8, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 11, y + 47, z + 8, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 12, y + 47, z + 8, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 13, y + 47, z + 8, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 14, y + 47, z + 8, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 21, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 70, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 75, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 78, y + 47, z + 8, pinkStairs, 1, 3);
+        setBlockFast(world, x + 85, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 89, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 103, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 108, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 111, y + 47, z + 8, pinkStairs, 1, 3);
+        setBlockFast(world, x + 118, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 122, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 180, y + 47, z + 8, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 181, y + 47, z + 8, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 182, y + 47, z + 8, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 183, y + 47, z + 8, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 184, y + 47, z + 8, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 191, y + 47, z + 8, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 10, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 11, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 12, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 13, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 14, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 15, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 21, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 70, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 74, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 86, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 89, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 103, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 107, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 119, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 122, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 180, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 181, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 182, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 183, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 184, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 185, y + 47, z + 9, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 191, y + 47, z + 9, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 47, z + 10, pinkQuartz, 2, 3);
+        // field_150417_aV at x+3..x+5 is the top of a three-wide frame. x+3 and x+5 continue down
+        // to z+13 around the column at x+4. The same frame sits at x+18..x+20, x+173..x+175 and
+        // x+188..x+190.
+        setBlockFast(world, x + 3, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 4, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 5, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 10, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 11, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 12, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 13, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 14, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 15, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 18, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 19, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 20, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        // Rows z+10 to z+12 add quartz runs that join the separate walls. x+21..x+70 links the
+        // left wing to the first middle section (50 cells). x+89..x+103 links the two middle
+        // sections (15 cells). x+122..x+172 links the second middle section to the right wing (51
+        // cells). Each run's end cells are also the neighbouring wall cells, so they are written
+        // once, not twice.
+        setBlockFast(world, x + 21, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 22, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 23, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 24, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 25, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 26, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 27, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 28, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 29, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 30, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 31, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 32, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 33, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 34, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 35, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 36, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 37, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 38, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 39, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 40, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 41, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 42, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 43, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 44, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 45, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 46, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 47, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 48, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 49, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 50, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 51, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 52, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 53, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 54, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 55, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 56, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 57, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 58, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 59, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 60, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 61, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 62, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 63, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 64, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 65, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 66, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 67, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 68, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 69, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 70, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 74, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 86, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 89, y + 47, z + 10, pinkQuartz, 2, 3);
+        // The 15-cell bridge between the two middle sections starts at x+89, which is also the
+        // first section's wall, and ends at x+103, the second section's wall.
+        setBlockFast(world, x + 90, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 91, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 92, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 93, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 94, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 95, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 96, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 97, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 98, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 99, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 100, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 101, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 102, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 103, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 107, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 119, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 122, y + 47, z + 10, pinkQuartz, 2, 3);
+        // The last bridge runs from x+122 (wall of the second middle section) to x+172 (inner wall
+        // of the right wing).
+        setBlockFast(world, x + 123, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 124, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 125, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 126, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 127, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 128, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 129, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 130, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 131, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 132, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 133, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 134, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 135, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 136, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 137, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 138, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 139, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 140, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 141, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 142, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 143, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 144, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 145, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 146, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 147, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 148, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 149, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 150, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 151, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 152, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 153, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 154, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 155, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 156, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 157, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 158, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 159, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 160, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 161, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 162, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 163, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 164, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 165, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 166, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 167, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 168, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 169, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 170, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 171, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 47, z + 10, pinkQuartz, 2, 3);
+        // Right wing frame, offset by 170 from x+3..x+5. The field_150402_ci block to its right is
+        // the left wing's shape shifted by the same 170.
+        setBlockFast(world, x + 173, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 174, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 175, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 180, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 181, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 182, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 183, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 184, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 185, y + 47, z + 10, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 188, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 189, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 190, y + 47, z + 10, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 191, y + 47, z + 10, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 47, z + 11, Blocks.field_150417_aV, 0, 3);
+        // The framed column at x+4 takes field_150353_l with metadata 8 at z+11, 10 at z+12 and 2
+        // at z+13. The columns at x+19, x+174 and x+189 use the same metadata at the same z.
+        // Change one and change all four, or the copies no longer match.
+        setBlockFast(world, x + 4, y + 47, z + 11, Blocks.field_150353_l, 8, 3);
+        setBlockFast(world, x + 5, y + 47, z + 11, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 10, y + 47, z + 11, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 11, y + 47, z + 11, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 12, y + 47, z + 11, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 13, y + 47, z + 11, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 14, y + 47, z + 11, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 18, y + 47, z + 11, Blocks.field_150417_aV, 0, 3);
+        // The column at x+19 matches x+4 cell for cell (4+19=23, the in-wing mirror sum),
+        // including metadata 8 here.
+        setBlockFast(world, x + 19, y + 47, z + 11, Blocks.field_150353_l, 8, 3);
+        setBlockFast(world, x + 20, y + 47, z + 11, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 21, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 22, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 23, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 24, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 25, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 26, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 27, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 28, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 29, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 30, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 31, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 32, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 33, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 34, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 35, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 36, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 37, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 38, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 39, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 40, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 41, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 42, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 43, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 44, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 45, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 46, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 47, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 48, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 49, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 50, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 51, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 52, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 53, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 54, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 55, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 56, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 57, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 58, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 59, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 60, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 61, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 62, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 63, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 64, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 65, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 66, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 67, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 68, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 69, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 70, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 74, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 86, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 89, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 90, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 91, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 92, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 93, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 94, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 95, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 96, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 97, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 98, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 99, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 100, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 101, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 102, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 103, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 107, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 119, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 122, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 123, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 124, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 125, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 126, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 127, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 128, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 129, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 130, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 131, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 132, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 133, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 134, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 135, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 136, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 137, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 138, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 139, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 140, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 141, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 142, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 143, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 144, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 145, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 146, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 147, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 148, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 149, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 150, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 151, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 152, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 153, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 154, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 155, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 156, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 157, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 158, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 159, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 160, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 161, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 162, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 163, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 164, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 165, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 166, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 167, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 168, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 169, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 170, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 171, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 47, z + 11, Blocks.field_150417_aV, 0, 3);
+        // Right wing column at x+174 (4+170), with the same metadata sequence of 8, 10, 2 down
+        // z+11 to z+13.
+        setBlockFast(world, x + 174, y + 47, z + 11, Blocks.field_150353_l, 8, 3);
+        setBlockFast(world, x + 175, y + 47, z + 11, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 180, y + 47, z + 11, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 181, y + 47, z + 11, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 182, y + 47, z + 11, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 183, y + 47, z + 11, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 184, y + 47, z + 11, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 188, y + 47, z + 11, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 189, y + 47, z + 11, Blocks.field_150353_l, 8, 3);
+        setBlockFast(world, x + 190, y + 47, z + 11, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 191, y + 47, z + 11, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 47, z + 12, Blocks.field_150417_aV, 0, 3);
+        // Metadata 10 at z+12 is the middle step of the 8, 10, 2 sequence. Keep the order by z the
+        // same in all four columns.
+        setBlockFast(world, x + 4, y + 47, z + 12, Blocks.field_150353_l, 10, 3);
+        setBlockFast(world, x + 5, y + 47, z + 12, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 11, y + 47, z + 12, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 12, y + 47, z + 12, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 13, y + 47, z + 12, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 18, y + 47, z + 12, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 19, y + 47, z + 12, Blocks.field_150353_l, 10, 3);
+        setBlockFast(world, x + 20, y + 47, z + 12, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 21, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 22, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 23, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 24, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 25, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 26, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 27, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 28, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 29, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 30, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 31, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 32, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 33, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 34, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 35, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 36, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 37, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 38, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 39, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 40, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 41, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 42, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 43, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 44, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 45, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 46, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 47, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 48, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 49, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 50, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 51, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 52, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 53, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 54, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 55, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 56, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 57, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 58, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 59, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 60, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 61, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 62, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 63, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 64, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 65, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 66, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 67, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 68, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 69, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 70, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 74, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 86, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 89, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 90, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 91, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 92, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 93, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 94, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 95, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 96, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 97, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 98, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 99, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 100, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 101, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 102, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 103, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 107, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 119, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 122, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 123, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 124, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 125, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 126, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 127, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 128, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 129, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 130, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 131, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 132, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 133, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 134, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 135, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 136, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 137, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 138, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 139, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 140, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 141, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 142, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 143, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 144, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 145, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 146, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 147, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 148, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 149, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 150, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 151, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 152, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 153, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 154, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 155, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 156, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 157, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 158, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 159, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 160, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 161, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 162, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 163, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 164, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 165, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 166, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 167, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 168, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 169, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 170, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 171, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 172, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 173, y + 47, z + 12, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 174, y + 47, z + 12, Blocks.field_150353_l, 10, 3);
+        setBlockFast(world, x + 175, y + 47, z + 12, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 181, y + 47, z + 12, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 182, y + 47, z + 12, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 183, y + 47, z + 12, Blocks.field_150402_ci, 0, 3);
+        setBlockFast(world, x + 188, y + 47, z + 12, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 189, y + 47, z + 12, Blocks.field_150353_l, 10, 3);
+        setBlockFast(world, x + 190, y + 47, z + 12, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 191, y + 47, z + 12, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 2, y + 47, z + 13, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 3, y + 47, z + 13, Blocks.field_150417_aV, 0, 3);
+        // In row z+13 the frame still has its sides at x+3 and x+5 but no field_150402_ci cells.
+        // The shape in the middle of the wing ended at z+12.
+        setBlockFast(world, x + 4, y + 47, z + 13, Blocks.field_150353_l, 2, 3);
+        setBlockFast(world, x + 5, y + 47, z + 13, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 18, y + 47, z + 13, Blocks.field_150417_aV, 0, 3);
+        setBlockFast(world, x + 19, y + 47, z + 13, Blocks.field_150353_l, 2, 3);
+        setBlockFast(world, x + 20, y + 47, z + 13, Blocks.field_150417_aV, 0, 3);
+        // x+21 and x+22 are the last cells written in this method. The generator called below
+        // places its blocks only after this one.
+        setBlockFast(world, x + 21, y + 47, z + 13, pinkQuartz, 2, 3);
+        setBlockFast(world, x + 22, y + 47, z + 13, pinkQuartz, 2, 3);
+
+        // The next generator gets the same origin and the same Random, so its offsets are measured
+        // from the same corner and its draws continue this Random's sequence. It runs inside this
+        // call, so each link in the chain adds a stack frame until it returns. If it throws, the
+        // exception leaves this method and the return below is never reached.
+        new jencastle_017().generate_r00(world, rand, x, y, z);
+        
+        // Always returns true. Nothing in this method reports a failed or skipped placement
+        // through the return value.
+        return true;
+    }
+}
