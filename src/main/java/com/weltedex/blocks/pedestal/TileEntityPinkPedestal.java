@@ -14,6 +14,13 @@ public class TileEntityPinkPedestal extends TileEntity {
 	
 	private boolean canSeeSky;
 
+	/** Every second, on both sides: the server heals, the client shows the beams. */
+	@Override
+	public void func_145845_h() {
+		if (this.field_145850_b.func_82737_E() % 20 == 0)
+			healJen();
+	}
+
 	public void healJen() {		
 				
      // The pedestal's cell grown by 20 on every side; for a pedestal at x=100 the box covers 80 to

@@ -7,11 +7,19 @@
  * groups, two rings, bands that join them, a long wall and several small clusters.
  */
 package com.weltedex.generation.jen;
+import static com.weltedex.main.PopularBlocks.pinkGlowstone;
+import static com.weltedex.main.PopularBlocks.pinkQuartz;
+import static com.weltedex.main.PopularBlocks.pinkStairs;
+import static com.weltedex.main.PopularBlocks.setBlockFast;
+
+import com.weltedex.generation.PopularChestGenHooks;
 import com.weltedex.main.PopularBlocks;
 
 import java.util.Random;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 
 /**
@@ -1776,5 +1784,10266 @@ public class jencastle_006 {
 		return true;
 		
 		
+	}
+
+	/*
+	 * Writes one horizontal layer of a large fixed structure, always at y+9, by calling
+	 * PopularBlocks.setBlockFast hundreds of times with literal offsets from the origin the caller
+	 * passes in. It then passes the same World, Random and origin on to generate_r02. Every block and
+	 * position here is a constant, so rand shapes only the chest contents. The four
+	 * Blocks.field_150486_ae placements each follow the same steps: place the block, read back a
+	 * TileEntityChest at the same cell, and fill it only if that read returns non-null. The pinkQuartz
+	 * bands come in pairs whose x offsets sum to 193, so they mirror across x+96.5, while the
+	 * Blocks.field_150362_t groups sit only between x+32 and x+70.
+	 */
+	/**
+	 * Has no fields, so an instance keeps no state between calls and can run generate_r01 for any
+	 * origin any number of times. All state it touches belongs to the World and the Random the caller
+	 * supplies. Because of that, two calls with overlapping origins write into the same world cells,
+	 * and the later call's blocks win wherever positions coincide.
+	 */
+	/**
+	 * Places the y+9 layer for x offsets 2 to 191 and z offsets 55 to 130, relative to the origin
+	 * (x, y, z). Every offset is non-negative, so the layer extends only toward +x and +z from the
+	 * origin. Writes go straight to the world with no rollback: if any call throws, the blocks
+	 * already placed stay in place. rand is used only by the four chest fills and is then handed
+	 * to generate_r02 along with its current state. The method returns true whenever it completes,
+	 * and it ignores whatever generate_r02 returns.
+	 */
+	public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+		// Row z+55 opens the layer with the four-band pattern that repeats on almost every row
+		// through z+121: pinkQuartz meta 2 at x+10..x+13, pinkQuartz meta 0 at x+27, pinkQuartz
+		// meta 0 at x+166, and pinkQuartz meta 2 at x+180..x+183. Each band pairs with one whose
+		// offset sums to 193 (10 with 183, 13 with 180, 27 with 166). Moving one band without its
+		// partner breaks the mirror across x+96.5.
+		PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 55, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 55, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 55, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 55, PopularBlocks.pinkQuartz, 2, 3);
+        // x+27 with meta 0 is the low-x side of a single-cell line that runs from z+55 to z+116
+        // and meets the long row at z+116. Its rows differ only at z+69..z+73, where
+        // Blocks.field_150399_cn meta 6 takes its place. Changing the meta here without changing
+        // the other rows of this line leaves one cell out of step with the rest.
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 55, PopularBlocks.pinkQuartz, 0, 3);
+        // The interior of row z+55 uses Blocks.field_150362_t with meta 3 in four runs: x+34..36,
+        // x+41..48, x+54..56 and x+58..60. Columns 37..40, 49..53 and 57 get no call on this row,
+        // so whatever the world already held at those cells stays there. The same meta 3 returns
+        // in the groups at z+56 and z+57 and in the plus shapes near z+86.
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        // The single Blocks.field_150364_r at x+43 uses the same meta 3 as its
+        // Blocks.field_150362_t neighbours and sits inside the 41..48 run. It therefore takes one
+        // cell of that eight-cell run rather than lengthening it. Only this cell and the two at
+        // (x+48, z+96) and (x+48, z+101) use Blocks.field_150364_r in this layer.
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 55, Blocks.field_150364_r, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        // The runs x+54..56 and x+58..60 are both three cells wide and are split by the single
+        // empty column x+57. Merging them into one six-cell run means adding a placement at x+57,
+        // not widening either run.
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 55, Blocks.field_150362_t, 3, 3);
+        // x+166 meta 0 mirrors the x+27 line across x+96.5 (27 + 166 = 193). Like x+27, this line
+        // runs from z+55 to z+116 and swaps to Blocks.field_150399_cn meta 6 on z+69..z+73 at
+        // exactly the same rows.
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 55, PopularBlocks.pinkQuartz, 0, 3);
+        // The x+180..183 band mirrors x+10..13 (10 + 183 = 193). It keeps meta 2 while the
+        // single-cell lines at x+27 and x+166 use meta 0, and both outer bands run past z+116 down
+        // to the row at z+122.
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 55, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 55, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 55, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 55, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+56 repeats the four bands. Its interior is sparser than z+55: meta 3 cells at
+        // x+35, x+41..45, x+47, x+55 and x+59, plus the first chest at x+56. The meta 3 group that
+        // began at x+41..48 on z+55 narrows here to 41..45, with 47 standing alone beside an empty
+        // 46.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 56, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 56, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 56, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 56, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 56, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 56, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 56, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 56, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 56, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 56, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 56, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 56, Blocks.field_150362_t, 3, 3);
+        // Together with the chest at x+56 just after it, the Blocks.field_150362_t at x+55 fills
+        // the cells between x+54..56 of row z+55 above and the lone x+59 cell on this row. Columns
+        // 57 and 58 on z+56 get no call.
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 56, Blocks.field_150362_t, 3, 3);
+        // First chest block, meta 5, at (x+56, y+9, z+56). It must be written before the read-back
+        // below, and both must use the same three coordinates, because the fill acts only on the
+        // object func_147438_o returns for that exact cell. Moving the chest means changing this
+        // call and the coordinates on the next line together.
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 56, Blocks.field_150486_ae, 5, 3);
+        // The object returned for the chest's cell is cast to TileEntityChest before use. The
+        // reference is kept in its own local so the null test and the fill below both refer to
+        // this one chest.
+        TileEntityChest tileentitychest = (TileEntityChest) world.func_147438_o(x + 56, y + 9, z + 56);
+        // When the read-back yields null, the chest block stays where it was placed but gets no
+        // contents. Generation carries on with the next block, nothing is retried, and the method
+        // still returns true, so callers cannot tell from the result whether any chest was filled.
+        if (tileentitychest != null) {
+            // Java evaluates the arguments left to right.
+            // PopularChestGenHooks.getItems("jen_trees", rand) therefore runs before
+            // getCount("jen_trees", rand), and both run before func_76293_a receives the list, the
+            // chest and the count. The same rand goes to all three calls, so any value they draw
+            // from it shifts what the next chest fill and generate_r02 see. All four chests use
+            // the key "jen_trees"; changing the literal here affects only this chest.
+            WeightedRandomChestContent.func_76293_a(rand, PopularChestGenHooks.getItems("jen_trees", rand), tileentitychest, PopularChestGenHooks.getCount("jen_trees", rand));
+        }
+        // The lone meta 3 cell at x+59 ends row z+56. It lines up under the x+58..60 run of z+55,
+        // and the two together form a short vertical stub.
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 56, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 56, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 56, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 56, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 56, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 56, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+57 keeps the four bands and holds the second chest at x+34, the tip of the meta 0
+        // diamond, and the last meta 3 run at x+41..45.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 57, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 57, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 57, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 57, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 57, PopularBlocks.pinkQuartz, 0, 3);
+        // Second chest block, at (x+34, y+9, z+57), with meta 4 where the first chest used 5.
+        // setBlockFast receives the meta unchanged, so each chest keeps the value written on its
+        // own line. The chest sits one cell west of the diamond tip at x+35 on the same row.
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 57, Blocks.field_150486_ae, 4, 3);
+        // Every read-back has its own local (tileentitychest, tileentitychest1 and so on) because
+        // all of them are declared at method scope, and Java does not allow redeclaring a local
+        // there. Adding a fifth chest needs a new name in the same way.
+        TileEntityChest tileentitychest1 = (TileEntityChest) world.func_147438_o(x + 34, y + 9, z + 57);
+        // If no TileEntityChest comes back for (x+34, z+57), this chest stays empty. The other
+        // three fills do not depend on it, because each chest has its own guard.
+        if (tileentitychest1 != null) {
+            // Fill for the second chest, with the same "jen_trees" key. It runs after the first
+            // fill, so it uses rand in whatever state the first fill left it.
+            WeightedRandomChestContent.func_76293_a(rand, PopularChestGenHooks.getItems("jen_trees", rand), tileentitychest1, PopularChestGenHooks.getCount("jen_trees", rand));
+        }
+        // x+35 with meta 0 is the top tip of a diamond of Blocks.field_150362_t meta 0 centred on
+        // (x+35, z+59). Traced row by row: z+57 has x35 (1 cell), z+58 has 34..36 (3), z+59 has
+        // 33..37 (5), z+60 has 34..36 (3), and z+61 has 35 (1). Widening the diamond means adding
+        // cells symmetrically on every row.
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 57, Blocks.field_150362_t, 0, 3);
+        // The meta 3 cells at x+41..45 close the meta 3 group that began at z+55. Its widths by
+        // row are eight (41..48), then five plus one (41..45 and 47), then five (41..45).
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 57, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 57, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 57, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 57, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 57, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 57, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 57, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 57, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 57, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 57, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+58 holds only the bands and the three-cell second row of the diamond.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 58, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 58, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 58, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 58, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 58, PopularBlocks.pinkQuartz, 0, 3);
+        // Three cells at x+34..36 with meta 0 form the diamond's second row, one cell wider on
+        // each side than the tip at x+35.
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 58, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 58, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 58, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 58, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 58, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 58, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 58, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 58, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+59 is the diamond's widest row and the middle of its five rows.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 59, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 59, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 59, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 59, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 59, PopularBlocks.pinkQuartz, 0, 3);
+        // Five cells at x+33..37, centred on x+35. Both the column x+35 and the row z+59 pass
+        // through the diamond's centre, and the shape is symmetric about both.
+        PopularBlocks.setBlockFast(world, x + 33, y + 9, z + 59, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 59, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 59, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 59, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 9, z + 59, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 59, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 59, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 59, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 59, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 59, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+60 mirrors z+58 around the diamond centre z+59. Both have x+34..36, so the
+        // diamond's upper and lower halves match.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 60, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 60, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 60, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 60, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 60, PopularBlocks.pinkQuartz, 0, 3);
+        // Three meta 0 cells at x+34..36, identical to z+58, since 59 − 1 = 58 and 59 + 1 = 60.
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 60, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 60, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 60, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 60, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 60, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 60, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 60, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 60, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+61 closes the diamond.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 61, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 61, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 61, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 61, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 61, PopularBlocks.pinkQuartz, 0, 3);
+        // The single cell at x+35 is the bottom tip and matches the top tip on z+57. Nothing else
+        // is placed between the bands on this row.
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 61, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 61, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 61, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 61, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 61, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 61, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+62 starts a Blocks.field_150362_t meta 1 region that runs to z+80. Its first row
+        // has two five-cell clusters, at x+37..41 (centred on 39) and x+53..57 (centred on 55).
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 62, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 62, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 62, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 62, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 62, PopularBlocks.pinkQuartz, 0, 3);
+        // The cluster x+37..41 on this row matches the one at z+69 exactly. Those two rows are the
+        // top and bottom edges of the left meta 1 cluster.
+        PopularBlocks.setBlockFast(world, x + 37, y + 9, z + 62, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 62, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 62, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 62, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 62, Blocks.field_150362_t, 1, 3);
+        // x+53..57 is likewise repeated unchanged at z+69, so the right cluster's top and bottom
+        // edges have the same five columns.
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 62, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 62, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 62, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 62, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 62, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 62, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 62, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 62, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 62, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 62, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+63 widens both clusters, to x+34..43 (ten cells) and x+52..59 (eight cells), and
+        // opens a third cluster at x+63..64. Columns 44..51 and 60..62 stay empty.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 63, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 63, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 63, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 63, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 63, PopularBlocks.pinkQuartz, 0, 3);
+        // Ten meta 1 cells at x+34..43. That is three cells further out on the low side and two on
+        // the high side compared with 37..41 above.
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        // Eight meta 1 cells at x+52..59, one cell further out on the low side and two on the high
+        // side compared with 53..57 above.
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        // Two cells at x+63..64 start the third cluster, which grows to x+62..65 on the next row.
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 63, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 63, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 63, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 63, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 63, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 63, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+64 holds the clusters at x+33..43 (11 cells), x+52..59 (8) and x+62..65 (4). Row
+        // z+67 repeats all three ranges exactly.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 64, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 64, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 64, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 64, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 64, PopularBlocks.pinkQuartz, 0, 3);
+        // The left cluster grows to x+33..43, one cell wider on the low side than z+63.
+        PopularBlocks.setBlockFast(world, x + 33, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        // The third cluster at x+62..65 grows by one cell on each side from 63..64, and z+67
+        // repeats the same four columns.
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 64, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 64, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 64, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 64, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 64, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 64, PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z+65 and z+66 are the widest in the meta 1 region, and the two are identical cell
+        // for cell.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 65, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 65, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 65, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 65, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 65, PopularBlocks.pinkQuartz, 0, 3);
+        // Seven meta 1 cells at x+32..38. x+32 is the lowest x any Blocks.field_150362_t reaches
+        // in this layer.
+        PopularBlocks.setBlockFast(world, x + 32, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 33, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        // Blocks.field_150363_s meta 1 at x+39..40. The same two columns on z+66 complete a 2x2
+        // square over z+65..66, and it sits at the join between 32..38 and 41..44.
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 65, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 65, Blocks.field_150363_s, 1, 3);
+        // x+41..44 continues the left cluster past the 2x2 square. Columns 45 and 46 are left
+        // empty, which splits off the pair at 47..48.
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        // The pair at x+47..48 stands alone between the left and right clusters, bounded by empty
+        // columns 45..46 and 49..51 on this row and on z+66.
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        // x+52..54 begins the right cluster. It runs into a second Blocks.field_150363_s square at
+        // 55..56 and then on through 57..66 with no further gap.
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        // Second 2x2 square of Blocks.field_150363_s, at x+55..56 over z+65..66. It sits 16
+        // columns east of the first square (55 − 39 = 16).
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 65, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 65, Blocks.field_150363_s, 1, 3);
+        // x+57..66 joins what are separate right and third clusters on other rows into one
+        // continuous run. x+66 is the easternmost cell of the region on these two rows.
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 65, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 65, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 65, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 65, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 65, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 65, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+66 repeats z+65 exactly. Keeping both rows in step keeps the two
+        // Blocks.field_150363_s squares at x+39..40 and x+55..56 two cells tall.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 66, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 66, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 66, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 66, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 66, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 32, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 33, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        // Second row of the first square, at x+39..40 with meta 1, matching z+65.
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 66, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 66, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        // Second row of the second square, at x+55..56, matching z+65.
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 66, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 66, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 66, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 66, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 66, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 66, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 66, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 66, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+67 mirrors z+64 around z+65.5 (64 + 67 = 131 = 2 × 65.5): the same x+33..43,
+        // x+52..59 and x+62..65.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 67, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 67, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 67, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 67, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 67, PopularBlocks.pinkQuartz, 0, 3);
+        // The left cluster narrows back to 33..43 after the 32..44 span of the two middle rows.
+        PopularBlocks.setBlockFast(world, x + 33, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        // The third cluster returns to x+62..65 here, matching z+64.
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 67, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 67, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 67, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 67, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 67, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 67, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+68 does not mirror z+63. It has x+34..35 and 37..41 with x+36 left empty, then
+        // 53..57 and 63..64, so the two sides of the region are not exact reflections about
+        // z+65.5.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 68, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 68, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 68, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 68, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 68, PopularBlocks.pinkQuartz, 0, 3);
+        // Cells x+34..35 sit on either side of the empty x+36. A continuous run would need a
+        // placement at x+36.
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        // x+53..57 already matches the five-cell width of z+62 and z+69, one row earlier than on
+        // the left side.
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        // x+63..64 closes the third cluster. It has the same width as z+63, so that cluster is
+        // symmetric from z+63 to z+68.
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 68, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 68, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 68, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 68, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 68, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 68, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+69 is the last row of the upper meta 1 region. From here to z+73 the x+27 and
+        // x+166 lines switch to Blocks.field_150399_cn.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 69, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 69, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 69, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 69, PopularBlocks.pinkQuartz, 2, 3);
+        // The x+27 line changes to Blocks.field_150399_cn meta 6 for five rows, z+69..z+73, and
+        // returns to pinkQuartz meta 0 at z+74.
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 69, Blocks.field_150399_cn, 6, 3);
+        // x+37..41 and x+53..57, each five cells wide, repeat the first meta 1 row at z+62
+        // exactly. The region therefore begins and ends with the same two clusters.
+        PopularBlocks.setBlockFast(world, x + 37, y + 9, z + 69, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 69, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 69, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 69, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 69, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 69, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 69, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 69, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 69, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 69, Blocks.field_150362_t, 1, 3);
+        // Mirror of the change at x+27 (27 + 166 = 193). Both lines switch on the same rows
+        // z+69..73, so the pair stays symmetric.
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 69, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 69, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 69, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 69, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 69, PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z+70 to z+72 hold nothing between the bands except the Blocks.field_150399_cn cells
+        // at x+27 and x+166, and one block at x+96 on z+72.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 70, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 70, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 70, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 70, PopularBlocks.pinkQuartz, 2, 3);
+        // Second of the five Blocks.field_150399_cn rows on the x+27 line.
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 70, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 70, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 70, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 70, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 70, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 70, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 71, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 71, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 71, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 71, PopularBlocks.pinkQuartz, 2, 3);
+        // Third of the five rows. z+71 is the middle of the run z+69..73.
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 71, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 71, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 71, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 71, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 71, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 71, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 72, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 72, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 72, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 72, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 72, Blocks.field_150399_cn, 6, 3);
+        // Blocks.field_150377_bs meta 0 at (x+96, z+72) is the only placement between x+71 and
+        // x+165 on any row of this layer before the long row at z+116. It sits half a cell below
+        // the mirror axis x+96.5, so it has no partner at x+97.
+        PopularBlocks.setBlockFast(world, x + 96, y + 9, z + 72, Blocks.field_150377_bs, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 72, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 72, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 72, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 72, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 72, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+73 is the last Blocks.field_150399_cn row on x+27 and x+166, and it starts a lower
+        // meta 1 region with runs at x+40..49 and x+57..65.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 73, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 73, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 73, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 73, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 73, Blocks.field_150399_cn, 6, 3);
+        // Ten meta 1 cells at x+40..49. Columns 50..56 stay empty on this row, and 52 and 56 fill
+        // in on z+74.
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        // Nine meta 1 cells at x+57..65, the first row of the lower right cluster.
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 73, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 73, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 73, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 73, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 73, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 73, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+74 restores pinkQuartz meta 0 on x+27 and x+166 and widens both lower clusters.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 74, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 74, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 74, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 74, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 74, PopularBlocks.pinkQuartz, 0, 3);
+        // Fourteen cells at x+39..52 and twelve at x+56..67, the same as z+75. Only columns 53..55
+        // separate the two clusters on these rows.
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        // Twelve cells at x+56..67, one cell further west and two further east than z+73.
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 74, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 74, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 74, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 74, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 74, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 74, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+75 repeats z+74 cell for cell: x+39..52 and x+56..67, all meta 1.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 75, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 75, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 75, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 75, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 75, PopularBlocks.pinkQuartz, 0, 3);
+        // x+39..52 on this row ends the two identical rows before the pattern changes at z+76.
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 75, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 75, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 75, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 75, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 75, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 75, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+76 and row z+77 are identical. Between them they form four 2x2 squares of
+        // Blocks.field_150363_s meta 1, at x+42..43, 47..48, 59..60 and 63..64. The meta 1
+        // Blocks.field_150362_t cells around them are 35..36, 38..41, 44..46, 49..51, 55..58,
+        // 61..62 and 65..67.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 76, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 76, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 76, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 76, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 76, PopularBlocks.pinkQuartz, 0, 3);
+        // x+35..36 with x+37 left empty repeats the one-cell break seen at x+36 on z+68, this time
+        // one column further east.
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        // First square, at x+42..43. Together with the square at 47..48, it lies inside the left
+        // cluster, with three meta 1 cells (44..46) between them.
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 76, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 76, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        // Second square, at x+47..48. Five columns separate it from the first (47 − 42 = 5), and
+        // the squares on the right side have their own spacing of four (63 − 59).
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 76, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 76, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        // Third square, at x+59..60, inside the right cluster after meta 1 cells at 55..58.
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 76, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 76, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        // Fourth square, at x+63..64, with two meta 1 cells (61..62) between it and the third and
+        // three (65..67) after it.
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 76, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 76, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 76, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 76, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 76, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 76, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 76, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 76, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+77 duplicates z+76, which makes each of the four Blocks.field_150363_s squares two
+        // rows tall. Changing one row without the other turns a square into a single-row pair.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 77, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 77, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 77, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 77, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 77, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        // Second row of the first square, at x+42..43, matching z+76.
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 77, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 77, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 77, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 77, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 77, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 77, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 77, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 77, Blocks.field_150363_s, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 77, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 77, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 77, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 77, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 77, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 77, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+78 is where the meta 1 region starts handing over to meta 0. Cells x+47..49 and
+        // x+65..69 switch to meta 0 while x+39..46, 50..51 and 56..64 keep meta 1.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 78, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 78, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 78, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 78, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 78, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        // Three meta 0 cells at x+47..49 sit between meta 1 neighbours at 46 and 50. They are the
+        // first meta 0 cells of the lower region.
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 78, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 78, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 78, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 78, Blocks.field_150362_t, 1, 3);
+        // x+65..69 with meta 0 extends the right cluster two columns past the meta 1 edge at 67
+        // seen on z+74..77.
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 78, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 78, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 78, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 9, z + 78, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 9, z + 78, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 78, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 78, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 78, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 78, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 78, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+79 widens both meta 0 patches. The left one spans x+46..50 (five cells), a lone
+        // meta 0 cell sits at x+55, and the right patch spans x+64..70. Meta 1 remains at x+40..45
+        // and x+57..63.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 79, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 79, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 79, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 79, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 79, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        // Five meta 0 cells at x+46..50. They are centred on x+48, like the three-cell patch
+        // 47..49 above, which makes this patch one cell wider on each side.
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        // The lone meta 0 cell at x+55 has empty columns 51..54 and 56 beside it on this row. It
+        // lines up under the z+80 patch at 54..56.
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 79, Blocks.field_150362_t, 1, 3);
+        // x+64..70 with meta 0. At this point the right meta 0 patch reaches x+70, the easternmost
+        // column it uses in rows z+79..83.
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 9, z + 79, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 79, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 79, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 79, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 79, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 79, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+80 is the last row with meta 1 cells in the lower region: x+40..46 and x+57..63.
+        // From z+81 on only meta 0 remains.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 80, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 80, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 80, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 80, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 80, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        // x+47..49 meta 0, centred on x+48 like the rows above. The left patch therefore shrinks
+        // back from five cells to three.
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        // x+54..56 meta 0, centred on x+55 under the lone cell of z+79, so the column x+55 runs
+        // through both rows.
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 80, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 9, z + 80, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 80, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 80, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 80, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 80, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 80, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 81, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 81, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 81, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 81, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 81, PopularBlocks.pinkQuartz, 0, 3);
+        // Row z+81 holds only meta 0 cells: x+48, x+53..57, and x+64..70 with a
+        // Blocks.field_150363_s at x+67.
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        // Five meta 0 cells at x+53..57, centred on x+55. Over z+79..81 this patch grows 1, 3, 5
+        // in width.
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        // The single Blocks.field_150363_s at (x+67, z+81) uses meta 0 like the cells around it,
+        // unlike the meta 1 squares at z+65..66 and z+76..77. It is a single cell, not a 2x2
+        // square.
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 81, Blocks.field_150363_s, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 9, z + 81, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 81, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 81, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 81, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 81, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 81, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+82 has x+52, x+54..56 and x+64..70, all meta 0. x+53 is empty, which splits 52
+        // from 54..56.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 82, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 82, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 82, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 82, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 82, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 82, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 82, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 82, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 82, Blocks.field_150362_t, 0, 3);
+        // x+64..70 keeps the right patch seven cells wide for a third row in a row (z+80 had
+        // 64..70 too).
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 82, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 82, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 82, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 82, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 9, z + 82, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 9, z + 82, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 9, z + 82, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 82, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 82, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 82, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 82, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 82, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+83 has x+51..53, x+55 and x+63..70, all meta 0. The middle patch is shifting west
+        // as it goes down: 53..57 on z+81, then 52 and 54..56, then 51..53 and 55.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 83, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 83, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 83, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 83, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 83, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        // x+63..70 is eight cells, the widest the right meta 0 patch gets.
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 9, z + 83, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 83, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 83, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 83, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 83, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 83, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+84 has x+50..54 (five cells) and x+63..69 (seven), all meta 0.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 84, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 84, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 84, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 84, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 84, PopularBlocks.pinkQuartz, 0, 3);
+        // Five cells at x+50..54, centred on x+52. The next two rows taper this patch: z+85 has
+        // 51..53 and z+86 has 52.
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        // x+63..69, one cell shorter than z+83 on the east side.
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 9, z + 84, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 84, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 84, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 84, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 84, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 84, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+85 mixes two shapes. Meta 3 cells at x+40, x+48 and x+60 are the tops of three
+        // plus shapes. Meta 0 cells at x+51..53 and x+63..65 continue the tapering patches from
+        // z+84.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 85, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 85, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 85, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 85, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 85, PopularBlocks.pinkQuartz, 0, 3);
+        // x+40 with meta 3 is the top of a plus shape centred at (x+40, z+86). The plus shapes
+        // centred at x+48 and x+60 use the same layout: one cell on z+85, three on z+86, and one
+        // on z+87.
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 85, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 85, Blocks.field_150362_t, 3, 3);
+        // Three meta 0 cells at x+51..53 narrow the z+84 patch from five cells to three, both
+        // centred on x+52.
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 85, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 85, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 85, Blocks.field_150362_t, 0, 3);
+        // Top of the third plus shape, at x+60, with meta 3.
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 85, Blocks.field_150362_t, 3, 3);
+        // x+63..65 is the last row of the right meta 0 patch: eight cells on z+83, seven on z+84,
+        // three here.
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 85, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 85, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 85, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 85, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 85, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 85, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 85, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 85, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+86 is the middle row of all three plus shapes and the point of the middle meta 0
+        // taper.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 86, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 86, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 86, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 86, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 86, PopularBlocks.pinkQuartz, 0, 3);
+        // x+39..41 with meta 3 is the arm row of the plus centred on x+40, one cell either side of
+        // the centre.
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 86, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 86, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 86, Blocks.field_150362_t, 3, 3);
+        // x+47..49 is the arm row of the plus centred on x+48. The gap from the first plus is
+        // eight columns (48 − 40 = 8).
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 86, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 86, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 86, Blocks.field_150362_t, 3, 3);
+        // The single meta 0 cell at x+52 closes the taper 5, 3, 1 (50..54, 51..53, 52) that runs
+        // over z+84..86.
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 86, Blocks.field_150362_t, 0, 3);
+        // x+59..61 is the arm row of the third plus, centred on x+60, twelve columns from the
+        // second (60 − 48 = 12).
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 86, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 86, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 86, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 86, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 86, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 86, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 86, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 86, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+87 holds the bottom cells of the three plus shapes and nothing else between the
+        // bands.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 87, PopularBlocks.pinkQuartz, 0, 3);
+        // x+40, x+48 and x+60 with meta 3 match the tops at z+85, so each plus is symmetric about
+        // its row z+86.
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 87, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 87, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 87, Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 87, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z+88 to z+94 hold only the four bands. The interior from x+14 to x+179, apart from
+        // x+27 and x+166, gets no calls on these rows.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 88, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 88, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 89, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 89, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 90, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 90, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 91, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 91, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 92, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 92, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 93, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 93, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 94, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 94, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+95 holds two meta 1 cells at x+44 and x+48, the third chest at x+60, and a meta 1
+        // cell at x+64.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 95, PopularBlocks.pinkQuartz, 0, 3);
+        // Meta 1 cells at x+44 and x+48 sit on the row above the meta 0 block that starts at z+96.
+        // They line up over the x+43..44 pair and the Blocks.field_150364_r at x+48 on that row.
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 95, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 95, Blocks.field_150362_t, 1, 3);
+        // Third chest block, meta 2, at (x+60, y+9, z+95). The meta 1 cell at (x+60, z+96) lies
+        // directly south of it, and the plus shape centred on (x+64, z+96) lies to its east.
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 95, Blocks.field_150486_ae, 2, 3);
+        // Read-back for the third chest at the same (x+60, y+9, z+95). Like the others, it is cast
+        // to TileEntityChest and kept in its own local.
+        TileEntityChest tileentitychest2 = (TileEntityChest) world.func_147438_o(x + 60, y + 9, z + 95);
+        // A null read-back leaves this chest empty and moves straight on to the meta 1 cell at
+        // x+64. The other chests are unaffected.
+        if (tileentitychest2 != null) {
+            // Third fill, again keyed "jen_trees". It sees rand after the first two fills have
+            // run, so its items depend on everything those fills drew.
+            WeightedRandomChestContent.func_76293_a(rand, PopularChestGenHooks.getItems("jen_trees", rand), tileentitychest2, PopularChestGenHooks.getCount("jen_trees", rand));
+        }
+        // x+64 with meta 1 is the top of a meta 1 plus centred at (x+64, z+96). z+96 has x+63..65
+        // and z+97 has x+64, the same layout as the meta 3 plus shapes near z+86.
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 95, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 95, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+96 holds the fourth chest at x+36. It also holds meta 1 at x+43..44, meta 0 at
+        // x+45..47, Blocks.field_150364_r meta 1 at x+48, meta 0 at x+49..50, and meta 1 at x+60
+        // and x+63..65.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 96, PopularBlocks.pinkQuartz, 0, 3);
+        // Fourth chest block, meta 3, at (x+36, y+9, z+96). The other three chests use metas 5, 4
+        // and 2, so each of the four chests has its own meta.
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 96, Blocks.field_150486_ae, 3, 3);
+        // Read-back for the fourth chest, at the same coordinates as the placement just above it.
+        TileEntityChest tileentitychest3 = (TileEntityChest) world.func_147438_o(x + 36, y + 9, z + 96);
+        // As with every chest here, a null read-back skips only this fill and generation
+        // continues.
+        if (tileentitychest3 != null) {
+            // Last chest fill in this method. rand leaves here with its state after four fills and
+            // is passed on to generate_r02.
+            WeightedRandomChestContent.func_76293_a(rand, PopularChestGenHooks.getItems("jen_trees", rand), tileentitychest3, PopularChestGenHooks.getCount("jen_trees", rand));
+        }
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 96, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 96, Blocks.field_150362_t, 1, 3);
+        // Three meta 0 cells at x+45..47 start a meta 0 block that runs down to z+103. Its widths
+        // per row are 7, 8, 8, 8, 7, 5, 5, 3 over z+96..103, counting the Blocks.field_150364_r
+        // cells at x+48.
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 96, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 96, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 96, Blocks.field_150362_t, 0, 3);
+        // Blocks.field_150364_r at (x+48, z+96) with meta 1, between meta 0 cells. A second one,
+        // with meta 0, sits at (x+48, z+101) in the same column five rows further on.
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 96, Blocks.field_150364_r, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 96, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 96, Blocks.field_150362_t, 0, 3);
+        // The meta 1 cell at x+60 lies directly south of the third chest at (x+60, z+95).
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 96, Blocks.field_150362_t, 1, 3);
+        // x+63..65 with meta 1 is the arm row of the plus centred at (x+64, z+96).
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 96, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 96, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 96, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 96, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z+97 to z+99 each hold x+44..51 with meta 0, eight cells, the widest part of this
+        // meta 0 block.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 97, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 97, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 97, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 97, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 97, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 97, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 97, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 97, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 97, Blocks.field_150362_t, 0, 3);
+        // The meta 1 cell at x+64 is the bottom of the plus centred at (x+64, z+96) and matches
+        // its top at z+95.
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 97, Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 97, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        // Second of three identical eight-cell meta 0 rows, x+44..51.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 98, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 98, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 98, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 98, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 98, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 98, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 98, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 98, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 98, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 98, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        // Third identical meta 0 row, x+44..51. The block begins to narrow from the west on the
+        // next row.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 99, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 99, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 99, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 99, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 99, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 99, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 99, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 99, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 99, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 99, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+100 has x+45..51, seven cells, one fewer on the west side than z+99.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 100, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 100, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 100, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 100, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 100, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 100, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 100, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 100, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 100, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+101 has meta 0 at x+47 and x+49..51, with Blocks.field_150364_r meta 0 at x+48.
+        // Columns 45..46 are dropped from z+100.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 101, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 101, Blocks.field_150362_t, 0, 3);
+        // The second Blocks.field_150364_r in column x+48 uses meta 0, where the one at z+96 used
+        // meta 1. Both lie inside the meta 0 block, five rows apart.
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 101, Blocks.field_150364_r, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 101, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 101, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 101, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 101, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+102 has x+47..51, five cells of meta 0, which matches the width of z+101 with x+48
+        // now Blocks.field_150362_t.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 102, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 102, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 102, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 102, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 102, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 102, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 102, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+103 has x+48..50, three cells centred on x+49. It is the last interior row of the
+        // region, so the block ends in a short taper.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 103, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 103, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 103, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 103, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 103, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z+104 to z+115 hold only the four bands, twelve rows with no interior placements.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 104, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 104, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 105, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 105, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 106, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 106, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 107, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 107, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 108, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 108, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 109, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 109, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 110, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 110, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 111, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 111, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 112, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 112, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 113, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 113, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 114, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 114, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 115, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 115, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+116 ends the x+27 and x+166 lines with a continuous row from x+27 to x+166. That
+        // is 140 cells: 130 pinkQuartz meta 0 and ten Blocks.field_150399_cn meta 6 in two
+        // five-cell runs. The outer bands at x+10..13 and x+180..183 continue as well.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        // x+27 is both the last cell of the x+27 line and the first cell of the long row, and it
+        // gets exactly one call. The corner at x+166 works the same way at the far end.
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 28, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 29, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 30, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 31, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 32, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 33, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        // First Blocks.field_150399_cn run, x+56..60 with meta 6. Its partner run at x+133..137
+        // mirrors it across x+96.5: 56 + 137 = 193 and 60 + 133 = 193.
+        PopularBlocks.setBlockFast(world, x + 56, y + 9, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 9, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 9, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 9, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 9, z + 116, Blocks.field_150399_cn, 6, 3);
+        // pinkQuartz meta 0 resumes at x+61 and runs without a break to x+132, 72 cells that
+        // straddle the mirror axis at x+96.5.
+        PopularBlocks.setBlockFast(world, x + 61, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 71, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 72, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 73, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 74, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 75, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 76, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 77, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 78, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 79, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 80, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 81, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 82, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 83, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 84, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 85, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 86, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 87, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 88, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 89, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 90, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 91, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 92, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 93, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 94, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 95, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 96, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 97, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 98, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 99, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 100, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 101, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 102, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 103, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 104, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 105, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 106, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 107, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 108, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 109, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 110, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 111, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 112, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 113, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 114, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 115, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 116, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 117, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 118, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 119, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 120, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 121, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 122, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 123, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 124, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 125, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 126, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 127, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 128, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 129, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 130, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 131, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 132, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        // Second Blocks.field_150399_cn run, x+133..137 with meta 6, mirroring x+56..60. Moving
+        // one run without the other breaks the symmetry of the long row.
+        PopularBlocks.setBlockFast(world, x + 133, y + 9, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 134, y + 9, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 135, y + 9, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 136, y + 9, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 137, y + 9, z + 116, Blocks.field_150399_cn, 6, 3);
+        // pinkQuartz meta 0 from x+138 to x+166, 29 cells, matching the 29 cells from x+27 to x+55
+        // on the other side (27 + 166 = 193 and 55 + 138 = 193).
+        PopularBlocks.setBlockFast(world, x + 138, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 139, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 140, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 141, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 142, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 143, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 144, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 145, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 146, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 147, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 148, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 149, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 150, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 151, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 152, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 153, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 154, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 155, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 156, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 157, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 158, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 159, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 160, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 161, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 162, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 163, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 164, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 165, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        // x+166 closes the row and meets the x+166 line that ran from z+55. No line at x+27 or
+        // x+166 continues past this row.
+        PopularBlocks.setBlockFast(world, x + 166, y + 9, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        // The right band at x+180..183 continues past z+116 through z+121 and ends in the row at
+        // z+122. The left band at x+10..13 does the same.
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z+117 to z+121 hold only the outer bands, x+10..13 and x+180..183. Each row has
+        // eight calls.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+122 places pinkQuartz meta 2 on x+2..21 (20 cells) and x+172..191 (20 cells).
+        // These rows absorb the band columns x+10..13 and x+180..183, which get no separate calls
+        // here. 2 + 191 = 193 and 21 + 172 = 193, so both rows mirror across x+96.5.
+        PopularBlocks.setBlockFast(world, x + 2, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 3, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 4, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 5, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 6, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 7, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 8, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 14, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 15, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 16, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 17, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 18, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        // Right-hand row, x+172..191, the mirror of x+2..21. Its ends at x+172 and x+191 start the
+        // two lines that bound the right area on z+123..129.
+        PopularBlocks.setBlockFast(world, x + 172, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 173, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 175, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 176, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 177, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 178, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 179, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 184, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 185, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 186, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 187, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 188, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 189, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 190, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 9, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        // From z+123 on, each side is bounded by pinkQuartz meta 2 lines, at x+2 and x+21 on the
+        // left and x+172 and x+191 on the right. Inside those lines the layer mixes
+        // Blocks.field_150355_j with meta 8 or 9, Blocks.field_150399_cn meta 6, pinkGlowstone and
+        // pinkStairs.
+        PopularBlocks.setBlockFast(world, x + 2, y + 9, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+        // Blocks.field_150355_j uses meta 8 at x+3 and x+20 on this row, and at x+173 on the
+        // right. Every other Blocks.field_150355_j cell in this layer uses meta 9. Each call
+        // passes its meta through to setBlockFast unchanged.
+        PopularBlocks.setBlockFast(world, x + 3, y + 9, z + 123, Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, x + 4, y + 9, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 9, z + 123, Blocks.field_150399_cn, 6, 3);
+        // x+10..13 on z+123 reads Blocks.field_150355_j meta 9, pinkGlowstone, pinkGlowstone,
+        // Blocks.field_150355_j meta 9. This places the pinkGlowstone pair in the same columns the
+        // old band x+10..13 used on rows above.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 123, Blocks.field_150355_j, 9, 3);
+        // pinkGlowstone at x+11..12, meta 0. Tracing column x+11 down the rows: pinkGlowstone on
+        // z+123, Blocks.field_150355_j on z+124, Blocks.field_150399_cn on z+125, nothing on
+        // z+126..127, Blocks.field_150399_cn on z+128, Blocks.field_150355_j on z+129,
+        // Blocks.field_150399_cn on z+130.
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 123, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 123, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 123, Blocks.field_150355_j, 9, 3);
+        // Blocks.field_150399_cn at x+14 and x+19 on this row pair across the centre of the left
+        // area with x+9 and x+4 (9 + 14 = 23 and 4 + 19 = 23), so the left area is symmetric about
+        // x+11.5 here.
+        PopularBlocks.setBlockFast(world, x + 14, y + 9, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 9, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 9, z + 123, Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 9, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+        // The right area repeats the left with offsets reflected across x+96.5. 172 is paired with
+        // 21, 173 with 20, 174 with 19, 179 with 14, 180 with 13, 181..182 with 12..11, 183 with
+        // 10, and 184 with 9. The left cells at x+3 and x+4 have no counterparts at x+190 and
+        // x+189 on this row, and the pinkStairs at x+186 has none at x+7. The two areas therefore
+        // need separate edits.
+        PopularBlocks.setBlockFast(world, x + 172, y + 9, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 173, y + 9, z + 123, Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 9, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 179, y + 9, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 123, Blocks.field_150355_j, 9, 3);
+        // The pinkGlowstone pair at x+181..182 mirrors x+11..12 (11 + 182 = 193). Tracing column
+        // x+181 gives the same sequence as column x+11 on every row from z+123 to z+129.
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 123, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 123, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 123, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 184, y + 9, z + 123, Blocks.field_150399_cn, 6, 3);
+        // pinkStairs meta 1 at x+186 on z+123 and again on z+124. These two cells in one column
+        // are the only pinkStairs placements in this layer, and they appear only in the right
+        // area.
+        PopularBlocks.setBlockFast(world, x + 186, y + 9, z + 123, PopularBlocks.pinkStairs, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 9, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+124, left area: Blocks.field_150399_cn at x+3, x+4, x+9, x+14, x+19 and x+20, with
+        // Blocks.field_150355_j meta 9 at x+11..12. Columns 10 and 13 are left empty on this row.
+        PopularBlocks.setBlockFast(world, x + 2, y + 9, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 3, y + 9, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 4, y + 9, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 9, z + 124, Blocks.field_150399_cn, 6, 3);
+        // Blocks.field_150355_j meta 9 at x+11..12 lies directly south of the pinkGlowstone pair
+        // on z+123.
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 124, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 124, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 14, y + 9, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 9, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 9, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 9, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+124, right area: Blocks.field_150399_cn at x+173, x+174, x+179 and x+184 mirror
+        // x+20, x+19, x+14 and x+9. The left cells at x+3..4 have no counterpart at x+189..190.
+        PopularBlocks.setBlockFast(world, x + 172, y + 9, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 173, y + 9, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 9, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 179, y + 9, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 124, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 124, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 184, y + 9, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 186, y + 9, z + 124, PopularBlocks.pinkStairs, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 9, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+125 places Blocks.field_150399_cn meta 6 across x+10..13 and x+180..183. Each run
+        // is four cells under the Blocks.field_150355_j and pinkGlowstone columns above it, and
+        // only the boundary lines appear elsewhere on the row.
+        PopularBlocks.setBlockFast(world, x + 2, y + 9, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 125, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 125, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 125, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 125, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 9, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 9, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 125, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 125, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 125, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 125, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 9, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z+126 and z+127 each hold only the four boundary lines, x+2, x+21, x+172 and x+191.
+        // No calls are made between them on these two rows.
+        PopularBlocks.setBlockFast(world, x + 2, y + 9, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 9, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 9, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 9, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 2, y + 9, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 9, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 9, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 9, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+128 places Blocks.field_150399_cn at x+11..12 and its mirror x+181..182, two cells
+        // per side, centred on the same columns as the pinkGlowstone at z+123.
+        PopularBlocks.setBlockFast(world, x + 2, y + 9, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 128, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 128, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 9, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 9, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 128, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 128, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 9, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+129 has x+10 Blocks.field_150399_cn, x+11..12 Blocks.field_150355_j meta 9, x+13
+        // Blocks.field_150399_cn, and x+19..20 Blocks.field_150399_cn. The right area has
+        // 173..174, 180, 181..182 and 183 in mirror order.
+        PopularBlocks.setBlockFast(world, x + 2, y + 9, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 129, Blocks.field_150399_cn, 6, 3);
+        // Blocks.field_150355_j meta 9 at x+11..12 repeats the z+124 pair five rows further on.
+        // The same two columns hold Blocks.field_150399_cn on z+125 and z+128, in between.
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 129, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 129, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 129, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 9, z + 129, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 9, z + 129, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 9, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 9, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+        // x+173..174 with Blocks.field_150399_cn mirrors x+19..20 (19 + 174 = 193).
+        PopularBlocks.setBlockFast(world, x + 173, y + 9, z + 129, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 9, z + 129, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 9, z + 129, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 9, z + 129, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 9, z + 129, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 9, z + 129, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 9, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+130 has placements only on the left area in this method. From x+2 these are:
+        // pinkQuartz, then Blocks.field_150399_cn at 9, Blocks.field_150355_j meta 9 at 10,
+        // Blocks.field_150399_cn at 11..12, Blocks.field_150355_j meta 9 at 13,
+        // Blocks.field_150399_cn at 14 and 18, and Blocks.field_150355_j meta 9 at 20. Column 19
+        // gets no call.
+        PopularBlocks.setBlockFast(world, x + 2, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 9, z + 130, Blocks.field_150399_cn, 6, 3);
+        // x+10 and x+13 hold Blocks.field_150355_j on both sides of the Blocks.field_150399_cn
+        // pair at 11..12, the same layout as z+123 with the middle pair swapped.
+        PopularBlocks.setBlockFast(world, x + 10, y + 9, z + 130, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 9, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 9, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 9, z + 130, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 14, y + 9, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 18, y + 9, z + 130, Blocks.field_150399_cn, 6, 3);
+        // Blocks.field_150355_j meta 9 at x+20 stands next to the pinkQuartz at x+21, with x+19
+        // left empty on this row.
+        PopularBlocks.setBlockFast(world, x + 20, y + 9, z + 130, Blocks.field_150355_j, 9, 3);
+        // pinkQuartz meta 2 from x+21 to x+39, 19 cells. x+21 is also the last cell of the left
+        // area's x+21 line, so that line turns east here. x+39 is the last block this method
+        // writes before handing off.
+        PopularBlocks.setBlockFast(world, x + 21, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 22, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 23, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 24, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 25, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 26, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 28, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 29, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 30, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 31, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 32, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 33, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 9, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        // Passes the same world, the same rand (now advanced by whatever the four chest fills
+        // drew) and the unchanged origin to generate_r02. Its return value is discarded. If it
+        // throws, the exception leaves this method as well, and every block above stays in the
+        // world.
+        generate_r02(world, rand, x, y, z);
+
+        // Always true once generate_r02 returns normally. The result reflects neither empty chest
+        // read-backs nor anything generate_r02 reports.
+        return true;
+	}
+
+	/*
+	 * Writes a fixed, hand-listed set of blocks into a World around one origin (x, y, z), with one
+	 * setBlockFast call per block and no loops, conditions or reads of the world. The calls cover two
+	 * horizontal layers. Layer y+9 comes first, with rows z+130 to z+141. Layer y+10 follows, with
+	 * rows z+2 to z+13. Within each row, x rises from call to call. The class keeps no fields, so
+	 * everything the method uses arrives through its parameters. Control only branches off at the end,
+	 * where the same arguments go to generate_r03 and true is returned.
+	 */
+	// Places this section's block rows of the castle, then continues with generate_r03.
+	/**
+	 * Each placement adds a fixed offset to the origin. In this method x gains 2 to 191, y gains 9
+	 * or 10, and z gains 2 to 141, so every block touched here falls in a box 190 wide and 140
+	 * deep starting at (x+2, z+2). For an origin of (100, 64, 200), the first call writes (140,
+	 * 73, 330) and the last placement before the hand-off writes (241, 74, 213). Java int addition
+	 * wraps silently, so an x within 191 of Integer.MAX_VALUE would send the right-hand blocks to
+	 * negative coordinates.
+	 */
+	public boolean generate_r02(World world, Random rand, int x, int y, int z)
+	{
+		 // Row z+130 of layer y+9 starts at x+40 and runs as unbroken pinkQuartz through x+172,
+		 // which is 133 calls (172 − 40 + 1). Every pinkQuartz call in this method passes 2 as the
+		 // fifth argument and 3 as the last. A new or moved quartz block needs those same values
+		 // to match its neighbours. Each block is its own literal call, so widening or shortening
+		 // a run means adding or removing whole lines rather than changing a bound.
+		 setBlockFast(world, x+40, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+41, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+42, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+43, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+44, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+45, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+46, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+47, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+48, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+49, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+50, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+51, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+52, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+53, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+54, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+55, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+56, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+57, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+58, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+59, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+60, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+61, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+62, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+63, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+64, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+65, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+66, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+67, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+68, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+69, 9+y, z+130, pinkQuartz, 2, 3);
+		 // Nothing in the method checks what is already at a coordinate before writing it. The run
+		 // therefore goes through cell by cell whatever the world holds there. Its content depends
+		 // only on the origin passed in.
+		 setBlockFast(world, x+70, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+71, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+72, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+73, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+74, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+75, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+76, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+77, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+78, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+79, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+80, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+81, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+82, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+83, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+84, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+85, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+86, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+87, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+88, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+90, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+91, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+92, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+93, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+94, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+95, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+96, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+97, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+98, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+99, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+100, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+101, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+102, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+104, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+105, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+106, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+107, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+108, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+109, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+110, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+111, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+112, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+113, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+114, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+115, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+116, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+117, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+118, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+119, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+120, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+121, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+123, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+124, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+125, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+126, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+127, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+128, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+129, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+130, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+131, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+132, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+133, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+134, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+135, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+136, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+137, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+138, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+139, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+140, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+141, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+142, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+143, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+144, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+145, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+146, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+147, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+148, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+149, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+150, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+151, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+152, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+153, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+154, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+155, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+156, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+157, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+158, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+159, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+160, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+161, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+162, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+163, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+164, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+165, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+166, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+167, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+168, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+169, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+170, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+171, 9+y, z+130, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 9+y, z+130, pinkQuartz, 2, 3);
+		 // Past the quartz run, x+173 to x+184 gets a pattern of field_150355_j (fifth argument 9)
+		 // and field_150399_cn (fifth argument 6). No call names x+174, x+176 to x+178, or x+185
+		 // to x+190, so this method leaves those cells as they were. Row z+133 repeats exactly
+		 // this right-hand pattern, and the two identical rows z+131 and z+132 sit between them.
+		 setBlockFast(world, x+173, 9+y, z+130, Blocks.field_150355_j, 9, 3);
+		 // Every field_150399_cn call in this method passes 6 as the fifth argument, and every
+		 // field_150355_j call in this part of layer y+9 passes 9. Copying a neighbouring line
+		 // keeps those values consistent. Only a few later cells use other values with
+		 // field_150355_j, namely 8, 1 and 0.
+		 setBlockFast(world, x+175, 9+y, z+130, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+179, 9+y, z+130, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+180, 9+y, z+130, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+181, 9+y, z+130, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+182, 9+y, z+130, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+183, 9+y, z+130, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+184, 9+y, z+130, Blocks.field_150399_cn, 6, 3);
+		 // x+191 is the outermost column in this method. Every row of layer y+9 from z+130 to
+		 // z+141, and every row of layer y+10 from z+2 to z+13 that reaches the right side, ends
+		 // with pinkQuartz here. The column is matched by the x+2 quartz that opens each following
+		 // row.
+		 setBlockFast(world, x+191, 9+y, z+130, pinkQuartz, 2, 3);
+		 // Row z+131 opens with the quartz column at x+2, places nothing at x+3 to x+7, and fills
+		 // x+8 to x+20. Within x+8..x+15 the pattern is symmetric about x+11.5. x+8 and x+15 hold
+		 // field_150399_cn, x+9 and x+14 hold field_150355_j, x+10 and x+13 hold field_150399_cn,
+		 // and x+11 and x+12 hold pinkGlowstone. From row z+131 to z+138, each left-side block at
+		 // x+a has the same block at x+193−a on the right. An edit on one side needs the matching
+		 // edit on the other to keep those rows mirrored.
+		 setBlockFast(world, x+2, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+8, 9+y, z+131, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+9, 9+y, z+131, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+10, 9+y, z+131, Blocks.field_150399_cn, 6, 3);
+		 // pinkGlowstone always takes 0 as its fifth argument in this method. Here it fills the
+		 // centre pair x+11 and x+12 of the eight-wide group, and x+20, next to the inner quartz
+		 // column at x+21.
+		 setBlockFast(world, x+11, 9+y, z+131, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+12, 9+y, z+131, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+13, 9+y, z+131, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+14, 9+y, z+131, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+15, 9+y, z+131, Blocks.field_150399_cn, 6, 3);
+		 // x+18, x+19 and x+20 form a second, separate group just inside the x+21 column, with the
+		 // cells x+16 and x+17 left unplaced. Its mirror appears on the right as x+175, x+174 and
+		 // x+173.
+		 setBlockFast(world, x+18, 9+y, z+131, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+19, 9+y, z+131, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+20, 9+y, z+131, pinkGlowstone, 0, 3);
+		 // Unbroken pinkQuartz runs from x+21 to x+172, which is 152 calls. x+21 and x+172 are
+		 // also the inner quartz columns that continue alone through rows z+134 to z+140. Together
+		 // with the quartz rows z+131 to z+133 and the partial row z+130, they bound an interior
+		 // where this method places nothing between x+22 and x+171.
+		 setBlockFast(world, x+21, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+22, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+23, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+24, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+25, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+26, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+27, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+28, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+29, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+30, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+31, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+32, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+33, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+34, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+35, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+36, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+37, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+38, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+39, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+40, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+41, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+42, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+43, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+44, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+45, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+46, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+47, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+48, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+49, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+50, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+51, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+52, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+53, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+54, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+55, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+56, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+57, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+58, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+59, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+60, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+61, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+62, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+63, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+64, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+65, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+66, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+67, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+68, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+69, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+71, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+72, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+73, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+74, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+75, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+76, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+77, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+78, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+79, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+80, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+81, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+82, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+83, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+84, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+85, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+86, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+87, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+88, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+90, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+91, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+92, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+93, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+94, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+95, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+96, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+97, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+98, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+99, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+100, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+101, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+102, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+104, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+105, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+106, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+107, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+108, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+109, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+110, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+111, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+112, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+113, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+114, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+115, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+116, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+117, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+118, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+119, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+120, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+121, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+123, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+124, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+125, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+126, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+127, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+128, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+129, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+130, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+131, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+132, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+133, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+134, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+135, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+136, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+137, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+138, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+139, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+140, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+141, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+142, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+143, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+144, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+145, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+146, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+147, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+148, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+149, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+150, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+151, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+152, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+153, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+154, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+155, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+156, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+157, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+158, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+159, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+160, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+161, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+162, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+163, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+164, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+165, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+166, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+167, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+168, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+169, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+170, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+171, 9+y, z+131, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 9+y, z+131, pinkQuartz, 2, 3);
+		 // The right-hand side here is the left one mirrored with x+a paired to x+193−a. x+173
+		 // pinkGlowstone pairs with x+20, x+174 field_150355_j with x+19, x+175 with x+18, and
+		 // x+178 to x+185 with x+15 down to x+8. Because x+8..x+15 is symmetric in itself, the
+		 // mirrored group x+178..x+185 reads the same left to right as the original.
+		 setBlockFast(world, x+173, 9+y, z+131, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+174, 9+y, z+131, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+175, 9+y, z+131, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+178, 9+y, z+131, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+179, 9+y, z+131, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+180, 9+y, z+131, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+181, 9+y, z+131, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+182, 9+y, z+131, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+183, 9+y, z+131, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+184, 9+y, z+131, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+185, 9+y, z+131, Blocks.field_150399_cn, 6, 3);
+		 // The outer column closes row z+131, and x+186 to x+190 stay unplaced. This mirrors the
+		 // empty x+3 to x+7 at the row's start.
+		 setBlockFast(world, x+191, 9+y, z+131, pinkQuartz, 2, 3);
+		 // Row z+132 repeats row z+131 cell for cell, with the same blocks and the same fifth
+		 // arguments at every x. The two rows form a two-deep band, and changing one without the
+		 // other breaks that match.
+		 setBlockFast(world, x+2, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+8, 9+y, z+132, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+9, 9+y, z+132, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+10, 9+y, z+132, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+11, 9+y, z+132, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+12, 9+y, z+132, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+13, 9+y, z+132, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+14, 9+y, z+132, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+15, 9+y, z+132, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+18, 9+y, z+132, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+19, 9+y, z+132, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+20, 9+y, z+132, pinkGlowstone, 0, 3);
+		 // This is the same x+21 to x+172 quartz run as in the row before, 152 calls.
+		 setBlockFast(world, x+21, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+22, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+23, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+24, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+25, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+26, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+27, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+28, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+29, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+30, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+31, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+32, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+33, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+34, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+35, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+36, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+37, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+38, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+39, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+40, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+41, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+42, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+43, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+44, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+45, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+46, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+47, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+48, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+49, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+50, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+51, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+52, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+53, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+54, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+55, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+56, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+57, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+58, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+59, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+60, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+61, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+62, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+63, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+64, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+65, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+66, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+67, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+68, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+69, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+71, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+72, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+73, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+74, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+75, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+76, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+77, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+78, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+79, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+80, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+81, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+82, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+83, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+84, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+85, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+86, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+87, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+88, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+90, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+91, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+92, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+93, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+94, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+95, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+96, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+97, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+98, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+99, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+100, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+101, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+102, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+104, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+105, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+106, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+107, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+108, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+109, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+110, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+111, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+112, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+113, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+114, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+115, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+116, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+117, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+118, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+119, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+120, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+121, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+123, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+124, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+125, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+126, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+127, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+128, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+129, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+130, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+131, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+132, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+133, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+134, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+135, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+136, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+137, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+138, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+139, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+140, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+141, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+142, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+143, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+144, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+145, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+146, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+147, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+148, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+149, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+150, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+151, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+152, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+153, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+154, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+155, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+156, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+157, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+158, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+159, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+160, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+161, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+162, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+163, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+164, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+165, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+166, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+167, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+168, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+169, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+170, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+171, 9+y, z+132, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 9+y, z+132, pinkQuartz, 2, 3);
+		 // Right-hand group of row z+132, identical to that of row z+131 and mirrored from this
+		 // row's x+8..x+20.
+		 setBlockFast(world, x+173, 9+y, z+132, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+174, 9+y, z+132, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+175, 9+y, z+132, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+178, 9+y, z+132, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+179, 9+y, z+132, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+180, 9+y, z+132, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+181, 9+y, z+132, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+182, 9+y, z+132, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+183, 9+y, z+132, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+184, 9+y, z+132, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+185, 9+y, z+132, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+191, 9+y, z+132, pinkQuartz, 2, 3);
+		 // Row z+133 narrows the left pattern to a six-wide group, x+9..x+14. It has
+		 // field_150399_cn at x+9, x+11, x+12 and x+14, field_150355_j at x+10 and x+13, and no
+		 // pinkGlowstone. The near-wall group drops to x+18 (field_150399_cn) and x+20
+		 // (field_150355_j). Mirroring with x+a ↔ x+193−a gives exactly the right-hand side placed
+		 // later in this row, which also equals the right side of row z+130.
+		 setBlockFast(world, x+2, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+9, 9+y, z+133, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+10, 9+y, z+133, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+11, 9+y, z+133, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+12, 9+y, z+133, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+13, 9+y, z+133, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+14, 9+y, z+133, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+18, 9+y, z+133, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+20, 9+y, z+133, Blocks.field_150355_j, 9, 3);
+		 // This is the last full quartz row of the band in layer y+9, again x+21 to x+172. From
+		 // the next row on, only the columns at x+2, x+21, x+172 and x+191 are quartz until row
+		 // z+141.
+		 setBlockFast(world, x+21, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+22, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+23, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+24, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+25, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+26, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+27, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+28, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+29, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+30, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+31, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+32, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+33, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+34, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+35, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+36, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+37, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+38, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+39, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+40, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+41, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+42, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+43, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+44, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+45, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+46, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+47, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+48, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+49, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+50, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+51, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+52, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+53, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+54, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+55, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+56, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+57, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+58, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+59, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+60, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+61, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+62, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+63, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+64, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+65, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+66, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+67, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+68, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+69, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+71, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+72, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+73, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+74, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+75, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+76, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+77, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+78, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+79, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+80, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+81, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+82, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+83, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+84, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+85, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+86, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+87, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+88, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+90, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+91, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+92, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+93, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+94, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+95, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+96, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+97, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+98, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+99, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+100, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+101, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+102, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+104, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+105, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+106, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+107, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+108, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+109, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+110, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+111, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+112, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+113, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+114, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+115, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+116, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+117, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+118, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+119, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+120, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+121, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+123, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+124, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+125, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+126, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+127, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+128, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+129, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+130, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+131, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+132, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+133, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+134, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+135, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+136, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+137, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+138, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+139, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+140, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+141, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+142, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+143, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+144, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+145, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+146, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+147, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+148, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+149, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+150, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+151, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+152, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+153, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+154, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+155, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+156, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+157, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+158, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+159, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+160, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+161, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+162, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+163, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+164, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+165, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+166, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+167, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+168, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+169, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+170, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+171, 9+y, z+133, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 9+y, z+133, pinkQuartz, 2, 3);
+		 // Right-hand side of row z+133, the same sequence as the one after the quartz run of row
+		 // z+130. x+173 field_150355_j, x+175 field_150399_cn, then x+179 to x+184 alternate as
+		 // that row does.
+		 setBlockFast(world, x+173, 9+y, z+133, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+175, 9+y, z+133, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+179, 9+y, z+133, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+180, 9+y, z+133, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+181, 9+y, z+133, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+182, 9+y, z+133, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+183, 9+y, z+133, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+184, 9+y, z+133, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+191, 9+y, z+133, pinkQuartz, 2, 3);
+		 // Row z+134 keeps only the four quartz columns, with a four-wide group at x+10..x+13 and
+		 // a pair at x+19, x+20 on the left. The group is field_150399_cn, two field_150355_j,
+		 // then field_150399_cn. The right side mirrors them at x+183..x+180 and at x+174, x+173.
+		 // The left group has shrunk one cell per side per row: eight wide in rows z+131 and z+132
+		 // (x+8..x+15), six in z+133, four here.
+		 setBlockFast(world, x+2, 9+y, z+134, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+10, 9+y, z+134, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+11, 9+y, z+134, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+12, 9+y, z+134, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+13, 9+y, z+134, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+19, 9+y, z+134, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+20, 9+y, z+134, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+21, 9+y, z+134, pinkQuartz, 2, 3);
+		 // From this row to z+140, x+172 and x+21 are the only quartz between the outer columns.
+		 // x+22 to x+171 gets no call at all in these rows of layer y+9.
+		 setBlockFast(world, x+172, 9+y, z+134, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+173, 9+y, z+134, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+174, 9+y, z+134, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+180, 9+y, z+134, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+181, 9+y, z+134, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+182, 9+y, z+134, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+183, 9+y, z+134, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+191, 9+y, z+134, pinkQuartz, 2, 3);
+		 // Only x+11 and x+12 remain in the left group, mirrored at x+182 and x+181. This
+		 // completes the narrowing 8, 6, 4, 2 across rows z+131/132, z+133, z+134 and z+135.
+		 setBlockFast(world, x+2, 9+y, z+135, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+11, 9+y, z+135, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+12, 9+y, z+135, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+21, 9+y, z+135, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 9+y, z+135, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+181, 9+y, z+135, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+182, 9+y, z+135, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+191, 9+y, z+135, pinkQuartz, 2, 3);
+		 // Rows z+136 and z+137 place only the four quartz columns at x+2, x+21, x+172 and x+191.
+		 // Between them, both rows are left to whatever the world already holds.
+		 setBlockFast(world, x+2, 9+y, z+136, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+21, 9+y, z+136, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 9+y, z+136, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+191, 9+y, z+136, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+2, 9+y, z+137, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+21, 9+y, z+137, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 9+y, z+137, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+191, 9+y, z+137, pinkQuartz, 2, 3);
+		 // The group grows back from row z+138 with four field_150399_cn at x+10..x+13, mirrored
+		 // at x+183..x+180. This is the last row in which every block has its x+193−a partner.
+		 setBlockFast(world, x+2, 9+y, z+138, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+10, 9+y, z+138, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+11, 9+y, z+138, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+12, 9+y, z+138, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+13, 9+y, z+138, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+21, 9+y, z+138, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 9+y, z+138, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+180, 9+y, z+138, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+181, 9+y, z+138, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+182, 9+y, z+138, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+183, 9+y, z+138, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+191, 9+y, z+138, pinkQuartz, 2, 3);
+		 // Row z+139 adds pinkStairs with fifth argument 0 at x+7. Both stairs in layer y+9 use 0,
+		 // while the stairs of layer y+10 use 2. In rows z+139 and z+140, the right-hand
+		 // x+179..x+190 blocks match the left x+9..x+20 shifted by 170 rather than mirrored. x+173
+		 // and x+174 still mirror x+20 and x+19. Check these two rows cell by cell before assuming
+		 // either rule.
+		 setBlockFast(world, x+2, 9+y, z+139, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+7, 9+y, z+139, pinkStairs, 0, 3);
+		 setBlockFast(world, x+9, 9+y, z+139, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+11, 9+y, z+139, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+12, 9+y, z+139, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+14, 9+y, z+139, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+19, 9+y, z+139, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+20, 9+y, z+139, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+21, 9+y, z+139, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 9+y, z+139, pinkQuartz, 2, 3);
+		 // x+173 and x+174 repeat the x+19, x+20 pair in mirrored order. x+179 to x+184 and x+189,
+		 // x+190 copy x+9 to x+14 and x+19, x+20 at 170 more.
+		 setBlockFast(world, x+173, 9+y, z+139, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+174, 9+y, z+139, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+179, 9+y, z+139, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+181, 9+y, z+139, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+182, 9+y, z+139, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+184, 9+y, z+139, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+189, 9+y, z+139, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+190, 9+y, z+139, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+191, 9+y, z+139, pinkQuartz, 2, 3);
+		 // Row z+140 places field_150355_j with fifth argument 8 at x+20, x+173 and x+190. The
+		 // other field_150355_j blocks of this row, at x+10, x+13, x+180 and x+183, use 9. The
+		 // values go to setBlockFast exactly as written, so copying a neighbour's line would
+		 // silently change that argument.
+		 setBlockFast(world, x+2, 9+y, z+140, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+7, 9+y, z+140, pinkStairs, 0, 3);
+		 setBlockFast(world, x+9, 9+y, z+140, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+10, 9+y, z+140, Blocks.field_150355_j, 9, 3);
+		 // The centre pair x+11 and x+12 returns to pinkGlowstone, as in rows z+131 and z+132,
+		 // with field_150355_j on either side at x+10 and x+13.
+		 setBlockFast(world, x+11, 9+y, z+140, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+12, 9+y, z+140, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+13, 9+y, z+140, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+14, 9+y, z+140, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+19, 9+y, z+140, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+20, 9+y, z+140, Blocks.field_150355_j, 8, 3);
+		 setBlockFast(world, x+21, 9+y, z+140, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 9+y, z+140, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+173, 9+y, z+140, Blocks.field_150355_j, 8, 3);
+		 setBlockFast(world, x+174, 9+y, z+140, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+179, 9+y, z+140, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+180, 9+y, z+140, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+181, 9+y, z+140, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+182, 9+y, z+140, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+183, 9+y, z+140, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+184, 9+y, z+140, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+189, 9+y, z+140, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+190, 9+y, z+140, Blocks.field_150355_j, 8, 3);
+		 setBlockFast(world, x+191, 9+y, z+140, pinkQuartz, 2, 3);
+		 // Row z+141 closes layer y+9 with two 20-block quartz runs, x+2..x+21 and x+172..x+191.
+		 // Each run joins an outer column to its inner one, which completes two closed quartz
+		 // outlines in this layer. x+22 to x+171 gets nothing in this row.
+		 setBlockFast(world, x+2, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+3, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+4, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+5, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+6, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+7, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+8, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+9, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+10, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+11, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+12, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+13, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+14, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+15, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+16, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+17, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+18, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+19, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+20, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+21, 9+y, z+141, pinkQuartz, 2, 3);
+		 // The right run, 20 calls from x+172 to x+191, matches the left one in length. It is the
+		 // last placement in layer y+9.
+		 setBlockFast(world, x+172, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+173, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+174, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+175, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+176, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+177, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+178, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+179, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+180, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+181, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+182, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+183, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+184, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+185, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+186, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+187, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+188, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+189, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+190, 9+y, z+141, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+191, 9+y, z+141, pinkQuartz, 2, 3);
+		 // The method now moves up to layer y+10 and back to row z+2. The call order is therefore
+		 // not one sweep: rows z+130..z+141 of y+9 all come before rows z+2..z+13 of y+10. Row z+2
+		 // has four quartz runs, x+2..x+21 and x+172..x+191 (20 each) and x+72..x+87 and
+		 // x+105..x+120 (16 each), 72 calls in total.
+		 setBlockFast(world, x+2, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+3, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+4, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+5, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+6, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+7, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+8, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+9, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+10, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+11, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+12, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+13, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+14, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+15, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+16, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+17, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+18, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+19, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+20, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+21, 10+y, z+2, pinkQuartz, 2, 3);
+		 // This run starts the first of two identical outlines 33 apart in x. Every block placed
+		 // for the outline at x+70..x+89 in rows z+2 to z+13 has a twin at x+33 more, in
+		 // x+103..x+122. For example, x+72..x+87 here pairs with x+105..x+120 a few calls later.
+		 // An edit to one outline needs the same edit at the shifted position to keep them equal.
+		 setBlockFast(world, x+72, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+73, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+74, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+75, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+76, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+77, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+78, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+79, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+80, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+81, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+82, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+83, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+84, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+85, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+86, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+87, 10+y, z+2, pinkQuartz, 2, 3);
+		 // The second outline's top run is 16 cells from x+105 to x+120, the first outline's
+		 // x+72..x+87 plus 33. x+88 to x+104 stay unplaced in this row.
+		 setBlockFast(world, x+105, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+106, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+107, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+108, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+109, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+110, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+111, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+112, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+113, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+114, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+115, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+116, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+117, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+118, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+119, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+120, 10+y, z+2, pinkQuartz, 2, 3);
+		 // The right frame's top row is x+172..x+191, the left frame's x+2..x+21 shifted by 170.
+		 // In layer y+10 that +170 shift, not the mirror used in layer y+9, is what relates the
+		 // two frames.
+		 setBlockFast(world, x+172, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+173, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+174, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+175, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+176, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+177, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+178, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+179, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+180, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+181, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+182, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+183, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+184, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+185, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+186, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+187, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+188, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+189, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+190, 10+y, z+2, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+191, 10+y, z+2, pinkQuartz, 2, 3);
+		 // Row z+3 places quartz at x+71 and x+88, one cell outside each end of the x+72..x+87
+		 // run. It places x+104 and x+121 around x+105..x+120 the same way. Together with the
+		 // x+70, x+89, x+103 and x+122 columns from row z+4 on, each outline steps out one cell
+		 // per row at its corners.
+		 setBlockFast(world, x+2, 10+y, z+3, pinkQuartz, 2, 3);
+		 // x+19 field_150399_cn and x+20 field_150355_j (fifth argument 8) sit in the left frame's
+		 // corner. They reappear at x+189 and x+190, 170 further on, in this same row. Every
+		 // left-frame block of rows z+3 to z+12 in this layer has such a copy at x+170 more, so
+		 // editing one frame means editing the other.
+		 setBlockFast(world, x+19, 10+y, z+3, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+20, 10+y, z+3, Blocks.field_150355_j, 8, 3);
+		 setBlockFast(world, x+21, 10+y, z+3, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+71, 10+y, z+3, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+88, 10+y, z+3, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+104, 10+y, z+3, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+121, 10+y, z+3, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 10+y, z+3, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+189, 10+y, z+3, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+190, 10+y, z+3, Blocks.field_150355_j, 8, 3);
+		 setBlockFast(world, x+191, 10+y, z+3, pinkQuartz, 2, 3);
+		 // The outlines reach their full width here. x+70, x+89, x+103 and x+122 stay quartz
+		 // through row z+13, making each outline 20 cells wide (89 − 70 + 1 and 122 − 103 + 1).
+		 setBlockFast(world, x+2, 10+y, z+4, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+19, 10+y, z+4, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+20, 10+y, z+4, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+21, 10+y, z+4, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 10+y, z+4, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 10+y, z+4, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 10+y, z+4, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 10+y, z+4, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 10+y, z+4, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+189, 10+y, z+4, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+190, 10+y, z+4, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+191, 10+y, z+4, pinkQuartz, 2, 3);
+		 // A second, inner curve starts inside each outline. It is x+78..x+82 here, then x+76,
+		 // x+77, x+83, x+84 in row z+6, x+75 and x+85 in rows z+7 and z+8, and x+74 and x+86 from
+		 // row z+9 to z+13. Each step has its twin at x+33 more, for example x+111..x+115 in this
+		 // row.
+		 setBlockFast(world, x+2, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+21, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+78, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+79, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+80, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+81, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+82, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 10+y, z+5, pinkQuartz, 2, 3);
+		 // The second outline's inner run, x+111..x+115, is exactly x+78..x+82 plus 33. Five cells
+		 // wide, centred between x+103 and x+122 just as x+80 is centred between x+70 and x+89.
+		 setBlockFast(world, x+111, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+112, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+113, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+114, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+115, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+191, 10+y, z+5, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+2, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+21, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 10+y, z+6, pinkQuartz, 2, 3);
+		 // The inner curve splits into two short runs per outline. x+76, x+77 and x+83, x+84 leave
+		 // x+78..x+82 open in this row, the cells that were quartz in row z+5.
+		 setBlockFast(world, x+76, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+77, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+83, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+84, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+109, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+110, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+116, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+117, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+191, 10+y, z+6, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+2, 10+y, z+7, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+21, 10+y, z+7, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 10+y, z+7, pinkQuartz, 2, 3);
+		 // Rows z+7 and z+8 are identical for both outlines, quartz at x+75, x+85, x+108 and
+		 // x+118. The curve holds its width for two rows before widening again at row z+9.
+		 setBlockFast(world, x+75, 10+y, z+7, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+85, 10+y, z+7, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 10+y, z+7, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 10+y, z+7, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+108, 10+y, z+7, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+118, 10+y, z+7, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 10+y, z+7, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 10+y, z+7, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+191, 10+y, z+7, pinkQuartz, 2, 3);
+		 // Row z+8 introduces pinkStairs with fifth argument 2 at x+3 and x+4, copied at x+173 and
+		 // x+174. It also places two field_150399_cn at x+11 and x+12, copied at x+181 and x+182.
+		 // These are the first non-quartz blocks inside the frames of this layer apart from the
+		 // x+19, x+20 corners of rows z+3 and z+4.
+		 setBlockFast(world, x+2, 10+y, z+8, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+3, 10+y, z+8, pinkStairs, 2, 3);
+		 setBlockFast(world, x+4, 10+y, z+8, pinkStairs, 2, 3);
+		 setBlockFast(world, x+11, 10+y, z+8, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+12, 10+y, z+8, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+21, 10+y, z+8, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 10+y, z+8, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+75, 10+y, z+8, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+85, 10+y, z+8, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 10+y, z+8, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 10+y, z+8, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+108, 10+y, z+8, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+118, 10+y, z+8, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 10+y, z+8, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 10+y, z+8, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+173, 10+y, z+8, pinkStairs, 2, 3);
+		 setBlockFast(world, x+174, 10+y, z+8, pinkStairs, 2, 3);
+		 setBlockFast(world, x+181, 10+y, z+8, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+182, 10+y, z+8, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+191, 10+y, z+8, pinkQuartz, 2, 3);
+		 // From row z+9 to z+13, the left frame's content is symmetric about x+11.5, with x+a
+		 // matching x+23−a. In these rows the +170 copy on the right also equals the mirror image
+		 // x+193−a. Here x+3 and x+4 pair with x+20 and x+19, and x+10..x+13 reads
+		 // field_150399_cn, field_150355_j, field_150355_j, field_150399_cn.
+		 setBlockFast(world, x+2, 10+y, z+9, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+3, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+4, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+10, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+11, 10+y, z+9, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+12, 10+y, z+9, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+13, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+19, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+20, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+21, 10+y, z+9, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 10+y, z+9, pinkQuartz, 2, 3);
+		 // The inner curve reaches its widest point here, x+74 and x+86, and keeps it through row
+		 // z+13. That leaves x+75..x+85 open inside the first outline and x+108..x+118 inside the
+		 // second.
+		 setBlockFast(world, x+74, 10+y, z+9, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+86, 10+y, z+9, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 10+y, z+9, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 10+y, z+9, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+107, 10+y, z+9, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+119, 10+y, z+9, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 10+y, z+9, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 10+y, z+9, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+173, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+174, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+180, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+181, 10+y, z+9, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+182, 10+y, z+9, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+183, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+189, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+190, 10+y, z+9, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+191, 10+y, z+9, pinkQuartz, 2, 3);
+		 // Row z+10 fills most of the width with quartz: x+21..x+67 (47 cells), x+69 and x+70,
+		 // x+89..x+91, x+102 and x+103, and x+122..x+172 (51 cells). It skips x+68 and
+		 // x+92..x+101. Rows z+11 and z+12 fill those cells with field_150411_aY, while row z+13
+		 // skips them again, as this row does.
+		 setBlockFast(world, x+2, 10+y, z+10, pinkQuartz, 2, 3);
+		 // field_150355_j with fifth argument 1 at x+3 and x+20, the two ends of the frame's
+		 // symmetric pattern. field_150399_cn at x+5 and x+18 sits one step in from each end.
+		 setBlockFast(world, x+3, 10+y, z+10, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+5, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+9, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+10, 10+y, z+10, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+11, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+12, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+13, 10+y, z+10, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+14, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+18, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+20, 10+y, z+10, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+21, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+22, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+23, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+24, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+25, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+26, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+27, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+28, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+29, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+30, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+31, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+32, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+33, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+34, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+35, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+36, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+37, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+38, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+39, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+40, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+41, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+42, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+43, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+44, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+45, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+46, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+47, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+48, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+49, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+50, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+51, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+52, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+53, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+54, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+55, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+56, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+57, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+58, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+59, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+60, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+61, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+62, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+63, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+64, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+65, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+66, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+67, 10+y, z+10, pinkQuartz, 2, 3);
+		 // x+68 is skipped in this row, so the quartz run breaks between x+67 and x+69. x+70 is
+		 // the first outline's left wall from row z+4.
+		 setBlockFast(world, x+69, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+74, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+86, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 10+y, z+10, pinkQuartz, 2, 3);
+		 // x+90 and x+91 join the first outline's right wall at x+89. Mirrored around the gap,
+		 // x+102 joins the second outline's left wall at x+103. Between them, x+92 to x+101 stay
+		 // unplaced in this row.
+		 setBlockFast(world, x+90, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+91, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+102, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+107, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+119, 10+y, z+10, pinkQuartz, 2, 3);
+		 // x+122, the second outline's right wall, is where the long run begins. It continues
+		 // without a gap to the inner frame column at x+172.
+		 setBlockFast(world, x+122, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+123, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+124, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+125, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+126, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+127, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+128, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+129, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+130, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+131, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+132, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+133, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+134, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+135, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+136, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+137, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+138, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+139, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+140, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+141, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+142, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+143, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+144, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+145, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+146, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+147, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+148, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+149, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+150, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+151, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+152, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+153, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+154, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+155, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+156, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+157, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+158, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+159, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+160, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+161, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+162, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+163, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+164, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+165, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+166, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+167, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+168, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+169, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+170, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+171, 10+y, z+10, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 10+y, z+10, pinkQuartz, 2, 3);
+		 // The right frame repeats this row's left frame at x+170 more. field_150355_j 1 at x+173
+		 // and x+190, field_150399_cn at x+175, x+179, x+181, x+182, x+184, x+188, and
+		 // field_150355_j 9 at x+180 and x+183.
+		 setBlockFast(world, x+173, 10+y, z+10, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+175, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+179, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+180, 10+y, z+10, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+181, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+182, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+183, 10+y, z+10, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+184, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+188, 10+y, z+10, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+190, 10+y, z+10, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+191, 10+y, z+10, pinkQuartz, 2, 3);
+		 // Rows z+11 and z+12 are identical. In the left frame, field_150355_j takes fifth
+		 // argument 0 at x+3 and x+20 and 1 at x+4 and x+19. These are the only cells in this
+		 // method that pass 0 to field_150355_j. The pattern is symmetric about x+11.5, with
+		 // x+8..x+15 and x+18 matching row z+131 of layer y+9, while x+3..x+5 add three more
+		 // cells.
+		 setBlockFast(world, x+2, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+3, 10+y, z+11, Blocks.field_150355_j, 0, 3);
+		 setBlockFast(world, x+4, 10+y, z+11, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+5, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+8, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+9, 10+y, z+11, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+10, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 // pinkGlowstone at x+11 and x+12 again, flanked by field_150399_cn at x+10 and x+13 and
+		 // field_150355_j 9 at x+9 and x+14. The same arrangement appears in rows z+131 and z+132
+		 // of layer y+9.
+		 setBlockFast(world, x+11, 10+y, z+11, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+12, 10+y, z+11, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+13, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+14, 10+y, z+11, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+15, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+18, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+19, 10+y, z+11, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+20, 10+y, z+11, Blocks.field_150355_j, 0, 3);
+		 setBlockFast(world, x+21, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+22, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+23, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+24, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+25, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+26, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+27, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+28, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+29, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+30, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+31, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+32, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+33, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+34, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+35, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+36, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+37, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+38, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+39, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+40, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+41, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+42, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+43, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+44, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+45, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+46, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+47, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+48, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+49, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+50, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+51, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+52, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+53, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+54, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+55, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+56, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+57, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+58, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+59, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+60, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+61, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+62, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+63, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+64, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+65, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+66, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+67, 10+y, z+11, pinkQuartz, 2, 3);
+		 // Rows z+11 and z+12 place field_150411_aY, always with fifth argument 0. It goes at
+		 // x+68, between quartz at x+67 and x+69, and across x+92..x+101, the ten cells between
+		 // the quartz at x+91 and x+102. These are the only field_150411_aY calls in this method.
+		 setBlockFast(world, x+68, 10+y, z+11, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+69, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+74, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+86, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+90, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+91, 10+y, z+11, pinkQuartz, 2, 3);
+		 // Ten consecutive field_150411_aY calls fill x+92 to x+101 (101 − 92 + 1). That closes
+		 // the gap between the two outlines in this row.
+		 setBlockFast(world, x+92, 10+y, z+11, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+93, 10+y, z+11, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+94, 10+y, z+11, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+95, 10+y, z+11, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+96, 10+y, z+11, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+97, 10+y, z+11, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+98, 10+y, z+11, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+99, 10+y, z+11, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+100, 10+y, z+11, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+101, 10+y, z+11, Blocks.field_150411_aY, 0, 3);
+		 // Quartz resumes at x+102 and x+103 right after the field_150411_aY run. The row then
+		 // follows the second outline's walls: x+107 inner, x+119 inner, x+122 outer.
+		 setBlockFast(world, x+102, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+107, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+119, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+123, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+124, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+125, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+126, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+127, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+128, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+129, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+130, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+131, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+132, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+133, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+134, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+135, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+136, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+137, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+138, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+139, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+140, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+141, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+142, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+143, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+144, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+145, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+146, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+147, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+148, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+149, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+150, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+151, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+152, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+153, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+154, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+155, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+156, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+157, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+158, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+159, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+160, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+161, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+162, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+163, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+164, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+165, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+166, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+167, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+168, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+169, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+170, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+171, 10+y, z+11, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 10+y, z+11, pinkQuartz, 2, 3);
+		 // +170 copy of this row's left frame. x+173 field_150355_j 0, x+174 field_150355_j 1,
+		 // x+175 field_150399_cn, then x+178 to x+185 as x+8 to x+15, and x+188 to x+190 as x+18
+		 // to x+20.
+		 setBlockFast(world, x+173, 10+y, z+11, Blocks.field_150355_j, 0, 3);
+		 setBlockFast(world, x+174, 10+y, z+11, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+175, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+178, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+179, 10+y, z+11, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+180, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+181, 10+y, z+11, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+182, 10+y, z+11, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+183, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+184, 10+y, z+11, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+185, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+188, 10+y, z+11, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+189, 10+y, z+11, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+190, 10+y, z+11, Blocks.field_150355_j, 0, 3);
+		 setBlockFast(world, x+191, 10+y, z+11, pinkQuartz, 2, 3);
+		 // Row z+12 repeats row z+11 at every x, including the field_150411_aY cells at x+68 and
+		 // x+92..x+101. The two rows form a two-deep band like rows z+131 and z+132 below in layer
+		 // y+9.
+		 setBlockFast(world, x+2, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+3, 10+y, z+12, Blocks.field_150355_j, 0, 3);
+		 setBlockFast(world, x+4, 10+y, z+12, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+5, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+8, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+9, 10+y, z+12, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+10, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+11, 10+y, z+12, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+12, 10+y, z+12, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+13, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+14, 10+y, z+12, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+15, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+18, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+19, 10+y, z+12, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+20, 10+y, z+12, Blocks.field_150355_j, 0, 3);
+		 setBlockFast(world, x+21, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+22, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+23, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+24, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+25, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+26, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+27, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+28, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+29, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+30, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+31, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+32, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+33, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+34, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+35, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+36, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+37, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+38, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+39, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+40, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+41, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+42, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+43, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+44, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+45, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+46, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+47, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+48, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+49, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+50, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+51, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+52, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+53, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+54, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+55, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+56, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+57, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+58, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+59, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+60, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+61, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+62, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+63, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+64, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+65, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+66, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+67, 10+y, z+12, pinkQuartz, 2, 3);
+		 // Second of the two field_150411_aY cells at x+68, directly behind the one in row z+11.
+		 // Together they fill the two-row gap in the quartz between x+67 and x+69.
+		 setBlockFast(world, x+68, 10+y, z+12, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+69, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+74, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+86, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+90, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+91, 10+y, z+12, pinkQuartz, 2, 3);
+		 // field_150411_aY again fills x+92..x+101. Rows z+11 and z+12 both place all ten cells.
+		 setBlockFast(world, x+92, 10+y, z+12, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+93, 10+y, z+12, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+94, 10+y, z+12, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+95, 10+y, z+12, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+96, 10+y, z+12, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+97, 10+y, z+12, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+98, 10+y, z+12, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+99, 10+y, z+12, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+100, 10+y, z+12, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+101, 10+y, z+12, Blocks.field_150411_aY, 0, 3);
+		 setBlockFast(world, x+102, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+107, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+119, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+122, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+123, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+124, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+125, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+126, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+127, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+128, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+129, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+130, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+131, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+132, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+133, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+134, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+135, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+136, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+137, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+138, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+139, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+140, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+141, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+142, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+143, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+144, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+145, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+146, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+147, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+148, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+149, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+150, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+151, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+152, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+153, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+154, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+155, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+156, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+157, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+158, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+159, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+160, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+161, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+162, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+163, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+164, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+165, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+166, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+167, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+168, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+169, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+170, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+171, 10+y, z+12, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+172, 10+y, z+12, pinkQuartz, 2, 3);
+		 // Right frame for row z+12, the same +170 copy as in row z+11. Keeping rows z+11 and z+12
+		 // equal means changing both frames in both rows together.
+		 setBlockFast(world, x+173, 10+y, z+12, Blocks.field_150355_j, 0, 3);
+		 setBlockFast(world, x+174, 10+y, z+12, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+175, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+178, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+179, 10+y, z+12, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+180, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+181, 10+y, z+12, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+182, 10+y, z+12, pinkGlowstone, 0, 3);
+		 setBlockFast(world, x+183, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+184, 10+y, z+12, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+185, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+188, 10+y, z+12, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+189, 10+y, z+12, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+190, 10+y, z+12, Blocks.field_150355_j, 0, 3);
+		 setBlockFast(world, x+191, 10+y, z+12, pinkQuartz, 2, 3);
+		 // Row z+13 repeats row z+10 in the left frame. It has field_150355_j 1 at x+3 and x+20,
+		 // field_150399_cn at x+5, x+9, x+11, x+12, x+14 and x+18, and field_150355_j 9 at x+10
+		 // and x+13. Rows z+10 and z+13 thus enclose the identical rows z+11 and z+12.
+		 setBlockFast(world, x+2, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+3, 10+y, z+13, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+5, 10+y, z+13, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+9, 10+y, z+13, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+10, 10+y, z+13, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+11, 10+y, z+13, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+12, 10+y, z+13, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+13, 10+y, z+13, Blocks.field_150355_j, 9, 3);
+		 setBlockFast(world, x+14, 10+y, z+13, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+18, 10+y, z+13, Blocks.field_150399_cn, 6, 3);
+		 setBlockFast(world, x+20, 10+y, z+13, Blocks.field_150355_j, 1, 3);
+		 setBlockFast(world, x+21, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+22, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+23, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+24, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+25, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+26, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+27, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+28, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+29, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+30, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+31, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+32, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+33, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+34, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+35, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+36, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+37, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+38, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+39, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+40, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+41, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+42, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+43, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+44, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+45, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+46, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+47, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+48, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+49, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+50, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+51, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+52, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+53, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+54, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+55, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+56, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+57, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+58, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+59, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+60, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+61, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+62, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+63, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+64, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+65, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+66, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+67, 10+y, z+13, pinkQuartz, 2, 3);
+		 // x+68 is skipped as in row z+10. The quartz continues at x+69 and x+70.
+		 setBlockFast(world, x+69, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+70, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+74, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+86, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+89, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+90, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+91, 10+y, z+13, pinkQuartz, 2, 3);
+		 // The gap x+92..x+101 is again left unplaced. Only rows z+11 and z+12 fill it.
+		 setBlockFast(world, x+102, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+103, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+107, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+119, 10+y, z+13, pinkQuartz, 2, 3);
+		 // The long quartz run of row z+13 starts at x+122 like those of rows z+10 to z+12. In
+		 // this method, however, it ends at x+141.
+		 setBlockFast(world, x+122, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+123, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+124, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+125, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+126, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+127, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+128, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+129, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+130, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+131, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+132, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+133, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+134, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+135, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+136, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+137, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+138, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+139, 10+y, z+13, pinkQuartz, 2, 3);
+		 setBlockFast(world, x+140, 10+y, z+13, pinkQuartz, 2, 3);
+		 // This is the last block placed here, at (x+141, y+10, z+13). For an origin of (100, 64,
+		 // 200) it lands at (241, 74, 213). No call in this method names x+142 onward in this row,
+		 // nor the right frame of row z+13.
+		 setBlockFast(world, x+141, 10+y, z+13, pinkQuartz, 2, 3);
+		// Runs only after every placement above has been issued, with the same world, rand and
+		// origin unchanged. Its return value is discarded, so the outcome reported to the caller
+		// does not depend on what it returns.
+		generate_r03(world, rand, x, y, z);
+		// true is the only value this method returns. There is no try/catch, so an exception from
+		// setBlockFast or generate_r03 escapes to the caller, and nothing here undoes the
+		// placements already made.
+		return true;
+	}
+
+    /*
+     * Builds one horizontal slice of a large fixed structure by writing a hard-coded list of blocks at
+     * offsets from the origin (x, y, z), all at height y + 10, then passes control to generate_r04
+     * with the same arguments. Every write goes through PopularBlocks.setBlockFast, which takes a
+     * block, a number and a trailing 3. The only other work is filling five chests. Each chest is
+     * placed, read back from the world at the same coordinates as a TileEntityChest and, when one is
+     * found, filled from the "jen_trees" entries of PopularChestGenHooks. The shared Random reaches
+     * every fill in program order, so reordering the chests can change which random values each one
+     * gets.
+     */
+    /**
+     * Holds no fields, so a call depends only on its arguments and the world it writes to. The block
+     * list itself never uses rand; only the chest contents do. generate_r04 is called without a
+     * qualifier and no superclass is declared, so it is a method of this same type.
+     */
+    // Places blocks of the layer y + 10 (rows z + 13 to z + 107), fills the chests placed there
+    // with "jen_trees" loot, then continues with generate_r04.
+    public boolean generate_r03(World world, Random rand, int x, int y, int z) {
+        // Row z + 13 is the first one written, and it touches only x + 142 and beyond: 31
+        // consecutive pinkQuartz cells run from x + 142 to x + 172, then a sparse stretch reaches
+        // x + 191. Rows then advance one z at a time, with x rising inside each row. No cell in
+        // this method is written twice, so the order of calls only matters for the chest fills,
+        // not for which block ends up where.
+        PopularBlocks.setBlockFast(world, (x + 142), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 143), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 144), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 145), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 146), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 147), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 148), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 149), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 150), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 151), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 152), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 153), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 154), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 155), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 156), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 157), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 158), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 159), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 160), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 161), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 162), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 163), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 164), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 165), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 167), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 168), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 169), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 170), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 171), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 172), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        // After the quartz run, x + 173 to x + 191 mixes two kinds of writes.
+        // Blocks.field_150355_j takes value 1 at both ends (x + 173 and x + 190) and value 9 at x
+        // + 180 and x + 183, and Blocks.field_150399_cn with value 6 fills the cells between.
+        // Cells x + 174, x + 176 to 178, x + 185 to 187 and x + 189 receive no call, so whatever
+        // the world already held there stays.
+        PopularBlocks.setBlockFast(world, (x + 173), (y + 10), (z + 13), Blocks.field_150355_j, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 175), (y + 10), (z + 13), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 179), (y + 10), (z + 13), Blocks.field_150399_cn, 6, 3);
+        // The value-9 cells at x + 180 and x + 183 bracket two field_150399_cn cells at x + 181
+        // and 182. The same four x values become a solid pinkQuartz column from z + 22 onward.
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 13), Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 13), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 13), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 13), Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, (x + 184), (y + 10), (z + 13), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 188), (y + 10), (z + 13), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 190), (y + 10), (z + 13), Blocks.field_150355_j, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 191), (y + 10), (z + 13), PopularBlocks.pinkQuartz, 2, 3);
+        // From z + 14 to z + 20, the group spanning x + 2 to x + 21 repeats exactly 170 cells
+        // further along x, at x + 172 to 191. For example, field_150399_cn at x + 3 and 4 pairs
+        // with x + 173 and 174, and the value-9 cells at x + 11 and 12 pair with x + 181 and 182.
+        // Editing one side alone breaks that match.
+        PopularBlocks.setBlockFast(world, (x + 2), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 3), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 4), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        // Value-9 pair at x + 11 and 12. It sits between field_150399_cn at x + 10 and x + 13, the
+        // same x range that later becomes the left quartz column.
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 14), Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 14), Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 19), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 20), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 21), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        // Between the two outer groups, this row places single pinkQuartz cells at x + 70, 75, 85
+        // and 89, then again at x + 103, 108, 118 and 122. The second set is the first shifted by
+        // 33 (85 + 33 = 118), and that shift holds for every row of this middle area up to z + 21.
+        PopularBlocks.setBlockFast(world, (x + 70), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 75), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 85), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 89), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        // Start of the second middle copy: 103 = 70 + 33. Its edges at x + 103 and x + 122 recur
+        // on each row through z + 19.
+        PopularBlocks.setBlockFast(world, (x + 103), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 108), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 118), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 122), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        // Right-hand group for z + 14. x + 172 and x + 191 bound it with pinkQuartz, the same role
+        // x + 2 and x + 21 play on the left, and both edges recur in every row through z + 21.
+        PopularBlocks.setBlockFast(world, (x + 172), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 173), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 174), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 14), Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 14), Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 189), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 190), (y + 10), (z + 14), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 191), (y + 10), (z + 14), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 15 thins out. Besides the edge and middle quartz columns, it places only
+        // field_150399_cn at x + 11 and 12 (mirrored at x + 181 and 182) and a pinkStairs with
+        // value 0 at x + 80, which is copied 33 cells along to x + 113.
+        PopularBlocks.setBlockFast(world, (x + 2), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 15), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 15), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 21), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 70), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 75), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        // This stairs cell sits directly above, in z, the middle stairs pattern that row z + 16
+        // builds from x + 78 to 80.
+        PopularBlocks.setBlockFast(world, (x + 80), (y + 10), (z + 15), PopularBlocks.pinkStairs, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 85), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 89), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 103), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 108), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        // Copy of the x + 80 stairs: 80 + 33 = 113. Both pass value 0.
+        PopularBlocks.setBlockFast(world, (x + 113), (y + 10), (z + 15), PopularBlocks.pinkStairs, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 118), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 122), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 172), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 15), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 15), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 191), (y + 10), (z + 15), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 16 carries the most detailed part of the middle area. pinkQuartz sits at x + 76
+        // and 77, pinkStairs at 78 (value 0), 79 (value 2) and 80 (value 0), and quartz again at
+        // 83 and 84. The same pattern sits 33 cells further at x + 109 to 117. Only the middle
+        // stairs differs in value, so any copy of the row must keep the value per cell.
+        PopularBlocks.setBlockFast(world, (x + 2), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 21), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 70), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 76), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 77), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        // Value 2 on the centre stairs of the three, flanked by value-0 stairs at x + 78 and 80.
+        PopularBlocks.setBlockFast(world, (x + 78), (y + 10), (z + 16), PopularBlocks.pinkStairs, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 79), (y + 10), (z + 16), PopularBlocks.pinkStairs, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 80), (y + 10), (z + 16), PopularBlocks.pinkStairs, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 83), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 84), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 89), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 103), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        // Second copy of the stairs detail: 109 = 76 + 33 and 117 = 84 + 33. x + 114 and 115 are
+        // left unwritten here, as x + 81 and 82 are in the first copy.
+        PopularBlocks.setBlockFast(world, (x + 109), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 110), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 111), (y + 10), (z + 16), PopularBlocks.pinkStairs, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 112), (y + 10), (z + 16), PopularBlocks.pinkStairs, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 113), (y + 10), (z + 16), PopularBlocks.pinkStairs, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 116), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 117), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 122), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 172), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 191), (y + 10), (z + 16), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 17 fills x + 78 to 82 with five pinkQuartz cells and x + 111 to 115 likewise (78
+        // + 33 = 111). These fill the gaps left by row z + 16. The outer groups get only their
+        // edge cells at x + 2, 21, 172 and 191.
+        PopularBlocks.setBlockFast(world, (x + 2), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 21), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 70), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 78), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 79), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 80), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 81), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 82), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 89), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 103), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        // Five-cell run at x + 111 to 115, one row behind the stairs copy at x + 111 to 113.
+        PopularBlocks.setBlockFast(world, (x + 111), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 112), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 113), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 114), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 115), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 122), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 172), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 191), (y + 10), (z + 17), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 18 puts four field_150399_cn cells at x + 10 to 13 and at x + 180 to 183. Those
+        // same x ranges turn into solid pinkQuartz columns from z + 22 onward, so the four-wide
+        // span lines up across many rows.
+        PopularBlocks.setBlockFast(world, (x + 2), (y + 10), (z + 18), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 18), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 18), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 18), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 18), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 21), (y + 10), (z + 18), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 70), (y + 10), (z + 18), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 89), (y + 10), (z + 18), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 103), (y + 10), (z + 18), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 122), (y + 10), (z + 18), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 172), (y + 10), (z + 18), PopularBlocks.pinkQuartz, 2, 3);
+        // Right-hand counterpart of x + 10 to 13, offset by 170, as elsewhere in these rows.
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 18), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 18), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 18), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 18), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 191), (y + 10), (z + 18), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 19 pairs field_150399_cn at x + 3, 4, 9, 14, 19 and 20 with field_150355_j value
+        // 1 at x + 11 and 12. On the right, each of these lands 170 higher: 9 + 170 = 179 and 14 +
+        // 170 = 184.
+        PopularBlocks.setBlockFast(world, (x + 2), (y + 10), (z + 19), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 3), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 4), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 9), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        // Value 1 here, unlike the value 9 used at the same x on z + 14. The value changes from
+        // row to row for the same block.
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 19), Blocks.field_150355_j, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 19), Blocks.field_150355_j, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 14), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 19), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 20), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 21), (y + 10), (z + 19), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 70), (y + 10), (z + 19), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 89), (y + 10), (z + 19), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 103), (y + 10), (z + 19), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 122), (y + 10), (z + 19), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 172), (y + 10), (z + 19), PopularBlocks.pinkQuartz, 2, 3);
+        // Right copy of z + 19. The x + 173 and 174 pair mirrors the left group's x + 3 and 4, and
+        // x + 179 and 184 mirror x + 9 and 14.
+        PopularBlocks.setBlockFast(world, (x + 173), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 174), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 179), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 19), Blocks.field_150355_j, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 19), Blocks.field_150355_j, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 184), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 189), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 190), (y + 10), (z + 19), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 191), (y + 10), (z + 19), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 20 uses field_150355_j with three values: 8 at x + 3 and 20, 1 at x + 10 and 13,
+        // and 0 at x + 11 and 12. The middle edges step inward by one here (x + 71 and 88 instead
+        // of 70 and 89, and 104 and 121 instead of 103 and 122), then step in again on the next
+        // row.
+        PopularBlocks.setBlockFast(world, (x + 2), (y + 10), (z + 20), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 3), (y + 10), (z + 20), Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, (x + 4), (y + 10), (z + 20), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 9), (y + 10), (z + 20), Blocks.field_150399_cn, 6, 3);
+        // Values run 1, 0, 0, 1 across x + 10 to 13. The four cells are symmetric about x + 11.5,
+        // as the columns below them are.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 20), Blocks.field_150355_j, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 20), Blocks.field_150355_j, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 20), Blocks.field_150355_j, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 20), Blocks.field_150355_j, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 14), (y + 10), (z + 20), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 19), (y + 10), (z + 20), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 20), (y + 10), (z + 20), Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, (x + 21), (y + 10), (z + 20), PopularBlocks.pinkQuartz, 2, 3);
+        // Middle-area edges for z + 20. They are 71 and 88 for the first copy, and 104 and 121
+        // (each plus 33) for the second.
+        PopularBlocks.setBlockFast(world, (x + 71), (y + 10), (z + 20), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 88), (y + 10), (z + 20), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 104), (y + 10), (z + 20), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 121), (y + 10), (z + 20), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 172), (y + 10), (z + 20), PopularBlocks.pinkQuartz, 2, 3);
+        // Right copy of row z + 20. The value 8 at x + 173 and x + 190 matches x + 3 and x + 20,
+        // since 3 + 170 = 173.
+        PopularBlocks.setBlockFast(world, (x + 173), (y + 10), (z + 20), Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, (x + 174), (y + 10), (z + 20), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 179), (y + 10), (z + 20), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 20), Blocks.field_150355_j, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 20), Blocks.field_150355_j, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 20), Blocks.field_150355_j, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 20), Blocks.field_150355_j, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 184), (y + 10), (z + 20), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 189), (y + 10), (z + 20), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 190), (y + 10), (z + 20), Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, (x + 191), (y + 10), (z + 20), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 21 closes the four groups with unbroken pinkQuartz runs: x + 2 to 21 (20 cells),
+        // x + 72 to 87 (16), x + 105 to 120 (16) and x + 172 to 191 (20), 72 calls in all. It is
+        // the last row where the x + 2 and x + 70 areas appear. From z + 22, only the two
+        // four-wide columns continue from these groups.
+        PopularBlocks.setBlockFast(world, (x + 2), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 3), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 4), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 5), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 6), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 7), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 8), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 9), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 14), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 15), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 16), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 17), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 18), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 19), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 20), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 21), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        // This 16-cell run is narrower than the 20-cell ones because the middle edges stepped in
+        // twice, from 70 to 71 to 72 on the low side and from 89 to 88 to 87 on the high side.
+        PopularBlocks.setBlockFast(world, (x + 72), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 73), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 74), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 75), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 76), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 77), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 78), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 79), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 80), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 81), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 82), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 83), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 84), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 85), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 86), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 87), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        // Second middle run: 105 = 72 + 33 and 120 = 87 + 33, which keeps the shift by 33 on the
+        // last row of that area.
+        PopularBlocks.setBlockFast(world, (x + 105), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 106), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 107), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 108), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 109), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 110), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 111), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 112), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 113), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 114), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 115), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 116), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 117), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 118), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 119), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 120), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        // Right-hand closing run, x + 172 to 191. Its cells are the left run's x + 2 to 21 moved
+        // by 170.
+        PopularBlocks.setBlockFast(world, (x + 172), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 173), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 174), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 175), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 176), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 177), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 178), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 179), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 184), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 185), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 186), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 187), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 188), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 189), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 190), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 191), (y + 10), (z + 21), PopularBlocks.pinkQuartz, 2, 3);
+        // From z + 22 to z + 26, each row is just two pinkQuartz columns, x + 10 to 13 and x + 180
+        // to 183, with eight calls per row. These columns continue without a break to z + 107, the
+        // last row of the method, giving 86 rows of four cells on each side, or 344 writes per
+        // column.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 22), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 22), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 22), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 22), PopularBlocks.pinkQuartz, 2, 3);
+        // Right column. 180 - 10 = 170, the same shift that pairs the left and right groups in
+        // rows z + 14 to 21.
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 22), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 22), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 22), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 22), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 23, the same eight cells. With x = 100 and z = 50, the first call writes world
+        // cell (110, y + 10, 73) and the last writes (283, y + 10, 73).
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 23), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 23), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 23), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 23), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 23), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 23), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 23), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 23), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 24. Nothing between the columns, x + 14 to x + 179, is written on this row, so
+        // the world keeps its existing blocks there.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 24), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 24), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 24), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 24), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 24), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 24), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 24), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 24), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 25. All eight column cells pass the number 2, as every column cell does. The
+        // long wall that starts on z + 27 mostly passes 0 instead.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 25), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 25), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 25), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 25), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 25), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 25), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 25), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 25), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 26, the last plain column-only row before the wall row.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 26), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 26), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 26), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 26), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 26), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 26), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 26), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 26), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 27 is the longest row. After the usual x + 10 to 13, it runs from x + 27 to x +
+        // 166 with two breaks in block kind and one gap. It is the first row where x + 27 and x +
+        // 166 hold pinkQuartz with value 0, and both reappear on every later row to z + 107, apart
+        // from a five-row stretch at z + 69 to 73.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 2, 3);
+        // The wall run begins with 29 pinkQuartz cells of value 0, from x + 27 to x + 55.
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 28), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 29), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 30), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 31), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 32), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 33), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 35), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 36), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 37), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 38), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 39), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 40), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 41), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 42), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 43), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 44), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 45), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 46), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 50), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 51), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 52), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 53), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 54), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 55), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        // Five field_150399_cn cells at x + 56 to 60 break the wall. A second five-cell set sits
+        // at x + 133 to 137. The two sets mirror each other about x + 96.5, since 56 + 137 = 60 +
+        // 133 = 193.
+        PopularBlocks.setBlockFast(world, (x + 56), (y + 10), (z + 27), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 57), (y + 10), (z + 27), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 58), (y + 10), (z + 27), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 59), (y + 10), (z + 27), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 60), (y + 10), (z + 27), Blocks.field_150399_cn, 6, 3);
+        // The wall resumes with 30 cells from x + 61 to x + 90.
+        PopularBlocks.setBlockFast(world, (x + 61), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 62), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 63), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 64), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 65), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 66), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 67), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 68), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 69), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 70), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 71), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 72), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 73), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 74), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 75), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 76), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 77), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 78), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 79), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 80), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 81), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 82), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 83), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 84), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 85), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 86), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 87), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 88), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 89), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 90), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        // x + 91 and x + 101 take value 2 rather than 0 and bracket a gap. The nine cells x + 92
+        // to x + 100 receive nothing in this row.
+        PopularBlocks.setBlockFast(world, (x + 91), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 101), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 2, 3);
+        // The wall resumes after the gap with 31 cells from x + 102 to x + 132.
+        PopularBlocks.setBlockFast(world, (x + 102), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 103), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 104), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 105), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 106), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 107), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 108), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 109), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 110), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 111), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 112), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 113), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 114), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 115), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 116), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 117), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 118), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 119), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 120), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 121), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 122), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 123), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 124), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 125), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 126), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 127), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 128), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 129), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 130), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 131), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 132), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        // Second field_150399_cn set, x + 133 to 137, the mirror of x + 56 to 60.
+        PopularBlocks.setBlockFast(world, (x + 133), (y + 10), (z + 27), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 134), (y + 10), (z + 27), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 135), (y + 10), (z + 27), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 136), (y + 10), (z + 27), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 137), (y + 10), (z + 27), Blocks.field_150399_cn, 6, 3);
+        // Final wall stretch, x + 138 to 166, 29 cells. It matches the 29-cell stretch at the
+        // other end (x + 27 to 55).
+        PopularBlocks.setBlockFast(world, (x + 138), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 139), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 140), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 141), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 142), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 143), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 144), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 145), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 146), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 147), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 148), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 149), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 150), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 151), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 152), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 153), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 154), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 155), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 156), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 157), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 158), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 159), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 160), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 161), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 162), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 163), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 164), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 165), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 0, 3);
+        // Right-hand column cells of z + 27. x + 167 to 179 stay unwritten, so the wall does not
+        // reach the column.
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 27), PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z + 28 to z + 33 hold the inside of a small enclosure whose sides are x + 27 and x
+        // + 34. It is closed on z + 27 by the wall and on z + 34 by a full quartz row. x + 166
+        // continues on its own as a single-cell line.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 28), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 28), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 28), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 28), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 28), PopularBlocks.pinkQuartz, 0, 3);
+        // Blocks.field_150333_U with value 15 fills x + 28 and 29 on both z + 28 and z + 29, a 2
+        // by 2 square inside the enclosure.
+        PopularBlocks.setBlockFast(world, (x + 28), (y + 10), (z + 28), Blocks.field_150333_U, 15, 3);
+        PopularBlocks.setBlockFast(world, (x + 29), (y + 10), (z + 28), Blocks.field_150333_U, 15, 3);
+        // pinkStairs with value 1 at x + 30, next to that square. It is repeated on z + 29.
+        PopularBlocks.setBlockFast(world, (x + 30), (y + 10), (z + 28), PopularBlocks.pinkStairs, 1, 3);
+        // Right side of the enclosure. x + 31 to 33 stay unwritten on this row.
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 28), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 28), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 28), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 28), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 28), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 28), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 29 repeats z + 28 cell for cell: the x + 27 and 34 edges, the value-15 pair, the
+        // stairs at x + 30, x + 166 and both columns, 14 calls.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 29), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 29), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 29), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 29), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 29), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 28), (y + 10), (z + 29), Blocks.field_150333_U, 15, 3);
+        PopularBlocks.setBlockFast(world, (x + 29), (y + 10), (z + 29), Blocks.field_150333_U, 15, 3);
+        PopularBlocks.setBlockFast(world, (x + 30), (y + 10), (z + 29), PopularBlocks.pinkStairs, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 29), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 29), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 29), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 29), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 29), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 29), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 30 swaps the inner blocks for pinkGlowstone at x + 30 and 31, repeated on z +
+        // 31. This makes another 2 by 2 square, diagonal to the first: x + 28 to 29 on z + 28 to
+        // 29 against x + 30 to 31 on z + 30 to 31.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 30), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 30), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 30), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 30), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 30), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 30), (y + 10), (z + 30), PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 31), (y + 10), (z + 30), PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 30), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 30), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 30), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 30), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 30), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 30), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 31, a copy of z + 30, closing the glowstone square.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 31), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 31), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 31), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 31), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 31), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 30), (y + 10), (z + 31), PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 31), (y + 10), (z + 31), PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 31), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 31), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 31), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 31), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 31), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 31), PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z + 32 and z + 33 have only the enclosure edges x + 27 and x + 34 inside it. x + 28
+        // to 33 are left as they were.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 32), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 32), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 32), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 32), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 32), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 32), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 32), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 32), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 32), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 32), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 32), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 33, the last open row of the enclosure. The next row writes its closing side.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 33), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 33), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 33), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 33), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 33), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 33), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 33), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 33), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 33), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 33), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 33), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 34 closes the enclosure with eight value-0 quartz cells, x + 27 to 34. Counting
+        // the wall row z + 27, the footprint is 8 by 8 cells.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 28), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 29), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 30), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 31), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 32), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 33), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 34), PopularBlocks.pinkQuartz, 2, 3);
+        // From z + 35, only x + 27 remains of the enclosure, and it goes on as a single-cell line
+        // paired with x + 166 down to z + 107. Rows z + 35 to 37 hold just these two plus the
+        // columns, ten calls each.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 35), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 35), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 35), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 35), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 35), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 35), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 35), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 35), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 35), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 35), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 36: ten calls at x + 10 to 13, 27, 166 and 180 to 183.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 36), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 36), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 36), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 36), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 36), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 36), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 36), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 36), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 36), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 36), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 37, the same ten cells. The span from x + 28 to x + 165 stays untouched.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 37), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 37), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 37), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 37), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 37), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 37), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 37), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 37), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 37), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 37), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 38 starts a cluster of Blocks.field_150362_t with value 0. It has x + 34 and 35
+        // here, widens to x + 33 to 37 on z + 40 and 41, and narrows again on z + 42 and 43.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 38), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 38), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 38), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 38), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 38), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 38), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 35), (y + 10), (z + 38), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 38), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 38), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 38), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 38), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 38), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 39 has field_150362_t at x + 33 to 36, then the first chest of this method at x
+        // + 37.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 39), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 39), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 39), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 39), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 39), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 33), (y + 10), (z + 39), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 39), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 35), (y + 10), (z + 39), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 36), (y + 10), (z + 39), Blocks.field_150362_t, 0, 3);
+        // Chest one, Blocks.field_150486_ae with value 5, at (x + 37, y + 10, z + 39). The
+        // field_150362_t cells at x + 37 on z + 40 and 41 are separate cells, so the chest's
+        // neighbours do not overwrite it.
+        PopularBlocks.setBlockFast(world, (x + 37), (y + 10), (z + 39), Blocks.field_150486_ae, 5, 3);
+        // Reads back the tile entity at exactly the coordinates just written and casts it to
+        // TileEntityChest. These coordinates must stay equal to the placement above, because
+        // changing one without the other would read a different cell. A non-chest entity at that
+        // spot makes the cast throw ClassCastException.
+        TileEntityChest tileentitychest4 = (TileEntityChest) world.func_147438_o((x + 37), (y + 10), (z + 39));
+        // A null result skips the fill. The chest block stays in place, empty, and generation
+        // carries on.
+        if (tileentitychest4 != null) {
+            // Java evaluates arguments left to right. getItems("jen_trees", rand) runs first, then
+            // getCount("jen_trees", rand), and only then does func_76293_a receive rand, the list,
+            // the chest and the count. Swapping the two hook calls could change what each receives
+            // from the shared Random.
+            WeightedRandomChestContent.func_76293_a(rand, PopularChestGenHooks.getItems("jen_trees", rand),
+                    tileentitychest4, PopularChestGenHooks.getCount("jen_trees", rand));
+        }
+        // After the chest, the row continues with x + 166 and the right column. Later rows keep
+        // the same per-row layout.
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 39), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 39), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 39), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 39), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 39), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 40 has five field_150362_t cells, x + 33 to 37, the widest part of the cluster.
+        // x + 37 here sits beside the chest at z + 39.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 40), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 40), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 40), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 40), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 40), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 33), (y + 10), (z + 40), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 40), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 35), (y + 10), (z + 40), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 36), (y + 10), (z + 40), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 37), (y + 10), (z + 40), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 40), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 40), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 40), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 40), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 40), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 41 repeats the five-cell span of z + 40.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 41), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 41), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 41), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 41), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 41), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 33), (y + 10), (z + 41), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 41), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 35), (y + 10), (z + 41), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 36), (y + 10), (z + 41), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 37), (y + 10), (z + 41), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 41), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 41), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 41), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 41), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 41), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 42 narrows to x + 34 to 36, three cells.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 42), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 42), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 42), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 42), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 42), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 42), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 35), (y + 10), (z + 42), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 36), (y + 10), (z + 42), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 42), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 42), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 42), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 42), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 42), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 43 ends the cluster with a second chest at x + 34 and one field_150362_t cell at
+        // x + 35.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 43), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 43), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 43), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 43), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 43), PopularBlocks.pinkQuartz, 0, 3);
+        // Chest two, value 3, at (x + 34, y + 10, z + 43). Its fill runs before the call at x +
+        // 35, so loot generation happens mid-row. Any change in how many values chest one drew
+        // shifts the values this chest gets.
+        PopularBlocks.setBlockFast(world, (x + 34), (y + 10), (z + 43), Blocks.field_150486_ae, 3, 3);
+        // Same read-back pattern as chest one. The coordinates match the placement directly above.
+        TileEntityChest tileentitychest5 = (TileEntityChest) world.func_147438_o((x + 34), (y + 10), (z + 43));
+        // Null skips the fill and leaves an empty chest.
+        if (tileentitychest5 != null) {
+            // Same order as chest one: item list first, count second, then the fill into
+            // tileentitychest5.
+            WeightedRandomChestContent.func_76293_a(rand, PopularChestGenHooks.getItems("jen_trees", rand),
+                    tileentitychest5, PopularChestGenHooks.getCount("jen_trees", rand));
+        }
+        // Last cell of the first field_150362_t cluster, beside the chest.
+        PopularBlocks.setBlockFast(world, (x + 35), (y + 10), (z + 43), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 43), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 43), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 43), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 43), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 43), PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z + 44 and z + 45 are plain: the columns, x + 27 and x + 166 only.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 44), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 44), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 44), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 44), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 44), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 44), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 44), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 44), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 44), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 44), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 45, ten calls. With z = 0 they all sit at world z 45.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 45), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 45), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 45), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 45), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 45), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 45), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 45), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 45), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 45), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 45), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 46 scatters single field_150362_t cells with value 1 at x + 43, 51, 55 and 59.
+        // From 51 on they are four apart, while 43 is eight before 51.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 46), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 46), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 46), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 46), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 46), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 43), (y + 10), (z + 46), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 51), (y + 10), (z + 46), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 55), (y + 10), (z + 46), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 59), (y + 10), (z + 46), Blocks.field_150362_t, 1, 3);
+        // Rest of row z + 46: x + 166 and the right column.
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 46), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 46), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 46), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 46), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 46), PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z + 47 to z + 53 are plain, ten calls each. With x = 0, the ten x values are 10,
+        // 11, 12, 13, 27, 166, 180, 181, 182 and 183.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 47), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 47), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 47), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 47), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 47), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 47), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 47), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 47), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 47), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 47), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 48. With origin (0, 64, 0), every call lands at world y 74 and world z 48.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 48), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 48), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 48), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 48), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 48), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 48), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 48), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 48), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 48), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 48), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 49, the same ten cells. The two single lines stay 139 apart (166 - 27).
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 49), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 49), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 49), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 49), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 49), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 49), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 49), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 49), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 49), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 49), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 50. The gap between the left column's outer edge (x + 13) and x + 27 is 13
+        // cells, and none of them is written.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 50), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 50), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 50), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 50), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 50), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 50), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 50), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 50), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 50), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 50), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 51, plain. With x = -200, the columns land on world x -190 to -187 and -20 to
+        // -17.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 51), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 51), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 51), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 51), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 51), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 51), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 51), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 51), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 51), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 51), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 52, plain ten-call row.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 52), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 52), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 52), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 52), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 52), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 52), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 52), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 52), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 52), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 52), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 53, the last plain row before the next small group on z + 54.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 53), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 53), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 53), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 53), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 53), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 53), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 53), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 53), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 53), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 53), PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z + 54 to 56 hold a small group around one Blocks.field_150364_r cell. This row has
+        // field_150362_t with value 3 at x + 42 and 43.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 54), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 54), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 54), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 54), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 54), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 42), (y + 10), (z + 54), Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, (x + 43), (y + 10), (z + 54), Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 54), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 54), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 54), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 54), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 54), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 55, the middle row of the group.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 55), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 55), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 55), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 55), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 55), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 42), (y + 10), (z + 55), Blocks.field_150362_t, 3, 3);
+        // The only field_150364_r write in the method, value 3 at (x + 43, z + 55). field_150362_t
+        // with value 3 sits on both sides at x + 42 and 44.
+        PopularBlocks.setBlockFast(world, (x + 43), (y + 10), (z + 55), Blocks.field_150364_r, 3, 3);
+        PopularBlocks.setBlockFast(world, (x + 44), (y + 10), (z + 55), Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 55), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 55), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 55), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 55), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 55), PopularBlocks.pinkQuartz, 2, 3);
+        // x + 43 and 44 with value 3 close this group. It covers x + 42 to 44 over three rows but
+        // is not symmetric: x + 44 is absent on z + 54, and x + 42 is absent on z + 56.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 56), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 56), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 56), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 56), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 56), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 43), (y + 10), (z + 56), Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, (x + 44), (y + 10), (z + 56), Blocks.field_150362_t, 3, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 56), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 56), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 56), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 56), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 56), PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z + 57 to 62 are plain ten-call rows.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 57), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 57), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 57), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 57), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 57), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 57), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 57), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 57), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 57), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 57), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 58. With z = 100, this row is world z 158.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 58), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 58), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 58), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 58), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 58), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 58), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 58), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 58), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 58), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 58), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 59, plain. The single lines at x + 27 and x + 166 still pass value 0 here.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 59), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 59), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 59), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 59), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 59), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 59), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 59), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 59), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 59), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 59), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 60, plain ten-call row.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 60), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 60), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 60), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 60), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 60), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 60), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 60), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 60), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 60), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 60), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 61, plain. x + 28 to 165 stay untouched on this row.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 61), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 61), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 61), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 61), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 61), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 61), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 61), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 61), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 61), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 61), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 62, the last plain row before the paired clusters.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 62), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 62), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 62), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 62), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 62), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 62), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 62), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 62), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 62), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 62), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 63 starts two field_150362_t value-1 clusters of the same shape, 16 cells apart
+        // along x. This row has x + 39 and 40 in one and x + 55 and 56 in the other (39 + 16 =
+        // 55).
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 63), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 63), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 63), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 63), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 63), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 39), (y + 10), (z + 63), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 40), (y + 10), (z + 63), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 55), (y + 10), (z + 63), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 56), (y + 10), (z + 63), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 63), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 63), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 63), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 63), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 63), PopularBlocks.pinkQuartz, 2, 3);
+        // Both clusters widen to four cells: x + 38 to 41 and x + 54 to 57.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 64), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 64), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 64), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 64), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 64), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 38), (y + 10), (z + 64), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 39), (y + 10), (z + 64), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 40), (y + 10), (z + 64), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 41), (y + 10), (z + 64), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 54), (y + 10), (z + 64), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 55), (y + 10), (z + 64), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 56), (y + 10), (z + 64), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 57), (y + 10), (z + 64), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 64), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 64), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 64), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 64), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 64), PopularBlocks.pinkQuartz, 2, 3);
+        // The widest rows of the pair have six cells each: x + 37 to 42 and x + 53 to 58. Two
+        // extra cells at x + 63 and 64 appear only on z + 65 and z + 66.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 65), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 65), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 65), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 65), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 65), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 37), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 38), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 39), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 40), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 41), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 42), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 53), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 54), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 55), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 56), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 57), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 58), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        // Extra pair at x + 63 and 64. It has no counterpart 16 cells lower, because x + 47 and 48
+        // are not written on these rows.
+        PopularBlocks.setBlockFast(world, (x + 63), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 64), (y + 10), (z + 65), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 65), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 65), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 65), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 65), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 65), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 66 copies z + 65 exactly: 14 field_150362_t cells plus the usual ten.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 66), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 66), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 66), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 66), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 66), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 37), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 38), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 39), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 40), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 41), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 42), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 53), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 54), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 55), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 56), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 57), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 58), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 63), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 64), (y + 10), (z + 66), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 66), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 66), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 66), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 66), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 66), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 67. The first cluster gets a chest at x + 37 where z + 65 and 66 had
+        // field_150362_t, so its block span is x + 38 to 41. The second cluster keeps x + 54 to 57
+        // and has no chest.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 67), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 67), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 67), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 67), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 67), PopularBlocks.pinkQuartz, 0, 3);
+        // Chest three, value 4, at (x + 37, y + 10, z + 67). It is placed before the neighbouring
+        // x + 38 cell.
+        PopularBlocks.setBlockFast(world, (x + 37), (y + 10), (z + 67), Blocks.field_150486_ae, 4, 3);
+        // Reads the entity back at (x + 37, y + 10, z + 67), the same cell just written.
+        TileEntityChest tileentitychest6 = (TileEntityChest) world.func_147438_o((x + 37), (y + 10), (z + 67));
+        // A missing entity leaves this chest empty. Chests four and five are still handled
+        // afterwards.
+        if (tileentitychest6 != null) {
+            // The fill for tileentitychest6 draws from the same Random after chests one and two.
+            WeightedRandomChestContent.func_76293_a(rand, PopularChestGenHooks.getItems("jen_trees", rand),
+                    tileentitychest6, PopularChestGenHooks.getCount("jen_trees", rand));
+        }
+        // The cluster resumes after the chest: x + 38 to 41.
+        PopularBlocks.setBlockFast(world, (x + 38), (y + 10), (z + 67), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 39), (y + 10), (z + 67), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 40), (y + 10), (z + 67), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 41), (y + 10), (z + 67), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 54), (y + 10), (z + 67), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 55), (y + 10), (z + 67), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 56), (y + 10), (z + 67), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 57), (y + 10), (z + 67), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 67), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 67), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 67), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 67), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 67), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 68 narrows both clusters back to two cells, x + 39 and 40 and x + 55 and 56,
+        // matching z + 63. Each cluster's widths (2, 4, 6, 6, 4, 2) are symmetric about z + 65.5.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 68), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 68), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 68), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 68), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 68), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 39), (y + 10), (z + 68), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 40), (y + 10), (z + 68), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 55), (y + 10), (z + 68), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 56), (y + 10), (z + 68), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 68), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 68), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 68), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 68), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 68), PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z + 69 to 73 replace the quartz at x + 27 and x + 166 with field_150399_cn value 6,
+        // a five-row stretch on each line. Quartz with value 0 returns at z + 74.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 69), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 69), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 69), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 69), PopularBlocks.pinkQuartz, 2, 3);
+        // x + 27 switches block here. The x + 10 to 13 columns before it are unchanged.
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 69), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 69), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 69), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 69), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 69), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 69), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 70, the second of the five field_150399_cn rows on both single lines.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 70), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 70), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 70), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 70), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 70), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 70), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 70), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 70), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 70), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 70), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 71 also begins a plus-shaped group around (x + 96, z + 72). Its low-z arm is
+        // pinkStairs with value 6.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 71), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 71), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 71), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 71), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 71), Blocks.field_150399_cn, 6, 3);
+        // x + 96 sits next to x + 96.5, the mirror axis of the two field_150399_cn sets on row z +
+        // 27 (27 + 166 = 193, half 96.5).
+        PopularBlocks.setBlockFast(world, (x + 96), (y + 10), (z + 71), PopularBlocks.pinkStairs, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 71), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 71), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 71), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 71), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 71), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 72 is the centre of the plus: pinkStairs value 4 at x + 95, pinkGlowstone at 96
+        // and pinkStairs value 5 at 97.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 72), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 72), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 72), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 72), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 72), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 95), (y + 10), (z + 72), PopularBlocks.pinkStairs, 4, 3);
+        // Centre cell of the plus. Its four neighbours in x and z are all pinkStairs.
+        PopularBlocks.setBlockFast(world, (x + 96), (y + 10), (z + 72), PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 97), (y + 10), (z + 72), PopularBlocks.pinkStairs, 5, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 72), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 72), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 72), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 72), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 72), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 73 holds the last arm of the plus and the last field_150399_cn cells on the
+        // single lines.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 73), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 73), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 73), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 73), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 73), Blocks.field_150399_cn, 6, 3);
+        // Last arm of the plus, value 7 at (x + 96, z + 73). Each of the four stairs has its own
+        // value (6, 4, 5, 7), so none can be copied from another.
+        PopularBlocks.setBlockFast(world, (x + 96), (y + 10), (z + 73), PopularBlocks.pinkStairs, 7, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 73), Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 73), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 73), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 73), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 73), PopularBlocks.pinkQuartz, 2, 3);
+        // On row z + 74, x + 27 reverts to pinkQuartz 0, and a second set of field_150362_t
+        // value-1 clusters begins, led by a chest at x + 41.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 74), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 74), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 74), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 74), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 74), PopularBlocks.pinkQuartz, 0, 3);
+        // Chest four, value 4, at (x + 41, y + 10, z + 74), the same value as chest three.
+        PopularBlocks.setBlockFast(world, (x + 41), (y + 10), (z + 74), Blocks.field_150486_ae, 4, 3);
+        // Read-back at (x + 41, y + 10, z + 74). Keep it in step with the placement above.
+        TileEntityChest tileentitychest7 = (TileEntityChest) world.func_147438_o((x + 41), (y + 10), (z + 74));
+        // Null skips the fill for this chest only.
+        if (tileentitychest7 != null) {
+            // Fourth fill from the shared Random, using the "jen_trees" list and count like the
+            // others.
+            WeightedRandomChestContent.func_76293_a(rand, PopularChestGenHooks.getItems("jen_trees", rand),
+                    tileentitychest7, PopularChestGenHooks.getCount("jen_trees", rand));
+        }
+        // The cells after the chest form four pairs: 42 and 43, 47 and 48, 59 and 60, and 63 and
+        // 64. The same four pairs reappear on z + 79, so these clusters span z + 74 to z + 79.
+        PopularBlocks.setBlockFast(world, (x + 42), (y + 10), (z + 74), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 43), (y + 10), (z + 74), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 74), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 74), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 59), (y + 10), (z + 74), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 60), (y + 10), (z + 74), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 63), (y + 10), (z + 74), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 64), (y + 10), (z + 74), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 74), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 74), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 74), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 74), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 74), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 75 widens to x + 41 to 44, 46 to 49 and a single run from 58 to 65. x + 45 stays
+        // a gap between the first two spans.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 75), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 75), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 75), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 75), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 75), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 41), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 42), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 43), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 44), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 46), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 58), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 59), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 60), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 61), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 62), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 63), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 64), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 65), (y + 10), (z + 75), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 75), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 75), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 75), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 75), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 75), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 76 is full width: x + 40 to 50 (11 cells) and x + 57 to 66 (10 cells), closing
+        // the x + 45 gap.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 76), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 76), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 76), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 76), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 76), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 40), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 41), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 42), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 43), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 44), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 45), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 46), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 50), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 57), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 58), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 59), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 60), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 61), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 62), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 63), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 64), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 65), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 66), (y + 10), (z + 76), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 76), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 76), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 76), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 76), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 76), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 77 repeats z + 76 exactly: 21 field_150362_t cells.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 77), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 77), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 77), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 77), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 77), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 40), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 41), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 42), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 43), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 44), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 45), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 46), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 50), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 57), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 58), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 59), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 60), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 61), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 62), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 63), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 64), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 65), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 66), (y + 10), (z + 77), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 77), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 77), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 77), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 77), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 77), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 78 mirrors z + 75 (41 to 44, 46 to 49, 58 to 65), so these clusters are
+        // symmetric about z + 76.5.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 78), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 78), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 78), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 78), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 78), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 41), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 42), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 43), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 44), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 46), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 58), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 59), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 60), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 61), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 62), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 63), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 64), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 65), (y + 10), (z + 78), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 78), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 78), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 78), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 78), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 78), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 79 mirrors z + 74, except that no chest stands at x + 41: only the pairs at 42
+        // and 43, 47 and 48, 59 and 60, and 63 and 64 return. This row also starts a third
+        // cluster, field_150362_t value 0, at x + 67.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 79), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 79), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 79), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 79), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 79), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 42), (y + 10), (z + 79), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 43), (y + 10), (z + 79), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 79), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 79), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 59), (y + 10), (z + 79), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 60), (y + 10), (z + 79), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 63), (y + 10), (z + 79), Blocks.field_150362_t, 1, 3);
+        PopularBlocks.setBlockFast(world, (x + 64), (y + 10), (z + 79), Blocks.field_150362_t, 1, 3);
+        // Single value-0 cell at x + 67. It is the tip of a shape that grows over the next two
+        // rows.
+        PopularBlocks.setBlockFast(world, (x + 67), (y + 10), (z + 79), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 79), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 79), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 79), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 79), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 79), PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z + 79 to 83 draw a diamond of value-0 cells around x + 67: 1 cell, 3 cells (66 to
+        // 68), 5 cells (65 to 69) on z + 81, 3 cells, then 1 cell on z + 83.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 80), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 80), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 80), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 80), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 80), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 66), (y + 10), (z + 80), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 67), (y + 10), (z + 80), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 68), (y + 10), (z + 80), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 80), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 80), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 80), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 80), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 80), PopularBlocks.pinkQuartz, 2, 3);
+        // Widest row of the diamond: x + 65 to 69.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 81), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 81), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 81), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 81), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 81), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 65), (y + 10), (z + 81), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 66), (y + 10), (z + 81), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 67), (y + 10), (z + 81), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 68), (y + 10), (z + 81), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 69), (y + 10), (z + 81), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 81), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 81), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 81), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 81), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 81), PopularBlocks.pinkQuartz, 2, 3);
+        // The diamond narrows again to x + 66 to 68.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 82), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 82), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 82), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 82), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 82), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 66), (y + 10), (z + 82), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 67), (y + 10), (z + 82), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 68), (y + 10), (z + 82), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 82), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 82), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 82), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 82), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 82), PopularBlocks.pinkQuartz, 2, 3);
+        // Tip of the diamond at x + 67, directly in line with the tip on z + 79.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 83), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 83), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 83), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 83), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 83), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 67), (y + 10), (z + 83), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 83), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 83), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 83), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 83), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 83), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 84 holds the fifth and last chest, at x + 53. It stands alone, with no
+        // field_150362_t cells on this row.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 84), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 84), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 84), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 84), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 84), PopularBlocks.pinkQuartz, 0, 3);
+        // Chest five, value 2, at (x + 53, y + 10, z + 84). The five chests use the values 5, 3,
+        // 4, 4 and 2.
+        PopularBlocks.setBlockFast(world, (x + 53), (y + 10), (z + 84), Blocks.field_150486_ae, 2, 3);
+        // Reads back the entity at the chest's own coordinates, as for the other four.
+        TileEntityChest tileentitychest8 = (TileEntityChest) world.func_147438_o((x + 53), (y + 10), (z + 84));
+        // A null entity leaves the last chest empty. The row still completes.
+        if (tileentitychest8 != null) {
+            // Last fill of the method. rand has already passed through four earlier fills, and
+            // generate_r04 then receives it in whatever state this call leaves.
+            WeightedRandomChestContent.func_76293_a(rand, PopularChestGenHooks.getItems("jen_trees", rand),
+                    tileentitychest8, PopularChestGenHooks.getCount("jen_trees", rand));
+        }
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 84), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 84), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 84), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 84), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 84), PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z + 85 to 95 are plain ten-call rows.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 85), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 85), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 85), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 85), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 85), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 85), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 85), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 85), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 85), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 85), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 86. With z = -50, these cells land on world z 36.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 86), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 86), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 86), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 86), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 86), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 86), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 86), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 86), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 86), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 86), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 87, plain. The single lines at x + 27 and x + 166 pass value 0.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 87), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 87), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 87), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 87), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 87), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 87), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 87), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 87), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 87), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 87), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 88, ten calls, all pinkQuartz.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 88), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 88), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 88), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 88), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 88), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 88), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 88), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 88), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 88), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 88), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 89, plain. The left column's four cells pass 2, the single lines pass 0.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 89), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 89), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 89), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 89), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 89), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 89), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 89), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 89), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 89), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 89), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 90, plain ten-call row.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 90), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 90), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 90), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 90), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 90), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 90), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 90), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 90), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 90), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 90), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 91, plain. Nothing between x + 28 and x + 165 is written.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 91), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 91), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 91), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 91), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 91), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 91), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 91), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 91), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 91), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 91), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 92, plain ten-call row.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 92), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 92), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 92), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 92), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 92), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 92), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 92), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 92), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 92), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 92), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 93, plain. With x = 16, the left column covers world x 26 to 29.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 93), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 93), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 93), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 93), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 93), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 93), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 93), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 93), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 93), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 93), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 94, plain ten-call row.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 94), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 94), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 94), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 94), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 94), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 94), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 94), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 94), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 94), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 94), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 95, the last plain row before the final cluster.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 95), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 95), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 95), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 95), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 95), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 95), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 95), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 95), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 95), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 95), PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z + 96 to 103 draw one last value-0 field_150362_t cluster. It starts with three
+        // cells, x + 48 to 50.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 96), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 96), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 96), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 96), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 96), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 96), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 96), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 50), (y + 10), (z + 96), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 96), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 96), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 96), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 96), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 96), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 97 widens to x + 46 to 50, five cells.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 97), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 97), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 97), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 97), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 97), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 46), (y + 10), (z + 97), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 97), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 97), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 97), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 50), (y + 10), (z + 97), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 97), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 97), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 97), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 97), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 97), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 98 is the widest row of this cluster: x + 45 to 51, seven cells.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 98), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 98), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 98), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 98), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 98), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 45), (y + 10), (z + 98), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 46), (y + 10), (z + 98), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 98), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 98), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 98), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 50), (y + 10), (z + 98), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 51), (y + 10), (z + 98), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 98), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 98), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 98), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 98), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 98), PopularBlocks.pinkQuartz, 2, 3);
+        // x + 46 to 50 hold for four rows, z + 99 to 102.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 99), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 99), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 99), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 99), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 99), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 46), (y + 10), (z + 99), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 99), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 99), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 99), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 50), (y + 10), (z + 99), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 99), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 99), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 99), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 99), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 99), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 100, the same five cells as z + 99.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 100), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 100), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 100), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 100), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 100), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 46), (y + 10), (z + 100), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 100), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 100), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 100), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 50), (y + 10), (z + 100), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 100), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 100), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 100), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 100), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 100), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 101, the same five cells again.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 101), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 101), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 101), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 101), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 101), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 46), (y + 10), (z + 101), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 101), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 101), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 101), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 50), (y + 10), (z + 101), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 101), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 101), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 101), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 101), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 101), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 102, the last five-cell row of the cluster.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 102), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 102), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 102), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 102), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 102), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 46), (y + 10), (z + 102), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 102), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 102), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 102), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 50), (y + 10), (z + 102), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 102), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 102), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 102), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 102), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 102), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 103 closes the cluster with x + 47 to 49. Its widths run 3, 5, 7, 5, 5, 5, 5, 3
+        // over eight rows.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 103), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 103), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 103), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 103), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 103), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 47), (y + 10), (z + 103), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 48), (y + 10), (z + 103), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 49), (y + 10), (z + 103), Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 103), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 103), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 103), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 103), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 103), PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z + 104 to 107 are plain ten-call rows.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 104), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 104), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 104), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 104), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 104), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 104), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 104), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 104), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 104), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 104), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 105, plain. The single lines and columns keep the same x values as on z + 35.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 105), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 105), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 105), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 105), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 105), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 105), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 105), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 105), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 105), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 105), PopularBlocks.pinkQuartz, 2, 3);
+        // Row z + 106, plain ten-call row.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 106), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 106), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 106), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 106), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 106), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 106), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 180), (y + 10), (z + 106), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 181), (y + 10), (z + 106), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 182), (y + 10), (z + 106), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 183), (y + 10), (z + 106), PopularBlocks.pinkQuartz, 2, 3);
+        // Last row written at y + 10. The columns and the two single lines end here, so this layer
+        // spans z + 13 to z + 107 (95 rows) and x + 2 to x + 191.
+        PopularBlocks.setBlockFast(world, (x + 10), (y + 10), (z + 107), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 11), (y + 10), (z + 107), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 12), (y + 10), (z + 107), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 13), (y + 10), (z + 107), PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, (x + 27), (y + 10), (z + 107), PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, (x + 166), (y + 10), (z + 107), PopularBlocks.pinkQuartz, 0, 3);
+        // Hands control to generate_r04 with the same world, Random and origin. It runs before
+        // this method returns, so that method continues from the Random state the chest fills
+        // left. Anything it throws passes out of generate_r03.
+        generate_r04(world, rand, x, y, z);
+        // Returns true whatever generate_r04 does, since any value that call returns is ignored.
+        return true;
+    }
+
+/*
+ * Writes a fixed part of a large block structure into the world, offset from a caller-supplied
+ * origin, as one link in a chain of generate_r steps. Its single method runs a flat sequence of
+ * PopularBlocks.setBlockFast calls, each giving a position, a block, a second numeric argument and
+ * a final 3. The calls cover x offsets 2 to 191 in two layers: y+10 from z+107 to z+141, then y+11
+ * from z+2 onward. Nothing is stored between calls. The origin and Random go on unchanged to
+ * generate_r05, which is called last, and the method then returns true.
+ */
+/**
+ * Declares no fields and no constructor of its own, so an instance carries no state. Every value
+ * generate_r04 uses comes from its five parameters and from static block references on
+ * PopularBlocks and Blocks. Two calls with the same world and origin therefore pass setBlockFast
+ * exactly the same arguments in the same order. Two calls whose origins differ by (dx, dy, dz)
+ * pass positions that differ by exactly that amount.
+ */
+// Places a long run of blocks at fixed offsets, then continues with the next generation step.
+public boolean generate_r04(World world, Random rand, int x, int y, int z)
+  {
+	// Each position is the origin plus a constant offset, with no loop, table or bounds check, so
+	// an origin of (100, 64, -40) puts this first block at world (280, 74, 67). The z+107 row here
+	// holds only x+180 to x+183. For pinkQuartz the second argument is 2 everywhere except the
+	// inner strip x+27 to x+166 of rows z+108 to z+116, which uses 0. Every call in the method
+	// passes 3 last.
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+	// Rows z+108 to z+115 repeat one ten-call pattern: pinkQuartz with 2 at x+10 to x+13 and x+180
+	// to x+183, plus single pinkQuartz blocks with 0 at x+27 and x+166. Each left offset a has a
+	// partner at 193 minus a (10 with 183, 13 with 180, 27 with 166), so the band is mirrored
+	// across x+96.5. Editing one side without its partner breaks that mirror.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+	// x+27 and x+166 are the only positions between the two four-wide groups that these rows
+	// write. These calls send nothing for x+14 to x+26, x+28 to x+165 or x+167 to x+179 in rows
+	// z+108 to z+115, so as far as this method goes, those positions keep whatever they held
+	// before it ran.
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 108, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 108, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+	// z+109 is the z+108 row with z raised by one, call for call, and the same holds through
+	// z+115. A change to the band's outline, such as moving the x+27 column, has to be made in all
+	// eight rows. Otherwise the column gets a step at the row that was missed.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 109, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 109, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+	// With a negative origin the arithmetic is the same. For x = -200 and z = -300, the four-wide
+	// groups of this row land at world x -190 to -187 and -20 to -17, at world z -190. No offset
+	// anywhere in the method is negative, so the structure always extends toward larger x, y and z
+	// from the origin.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 110, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 110, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+	// Eight rows of ten calls give 80 placements for z+108 to z+115: 64 pinkQuartz with 2 in the
+	// four-wide groups and 16 pinkQuartz with 0 in the two single columns. Counting per row is a
+	// quick check after editing, since a dropped or doubled call changes the row's count from ten.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 111, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 111, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+	// The four-wide groups keep the same x range in every row of this band, so in world terms they
+	// form two straight strips parallel to z, each four blocks wide. With origin x = 0 the left
+	// strip covers world x 10 to 13 and the right one 180 to 183, leaving 166 unwritten columns
+	// between their inner edges apart from the two single columns.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 112, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 112, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+	// Rows are emitted in ascending z and, within a row, in ascending x. This order decides which
+	// write comes last if two calls ever target the same position. Every write made by
+	// generate_r05 comes after all of the calls in this method.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 113, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 113, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+	// z+114 keeps the same offsets as z+108. For origin (0, 0, 0) the x+27 block lands at (27, 10,
+	// 114) and the x+166 block at (166, 10, 114). Their x offsets sum to 193, the same sum as
+	// every mirrored pair in this band.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 114, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 114, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+	// This is the last row of the ten-call pattern. The next row keeps the four-wide groups but
+	// replaces the two single columns with a continuous run that connects them.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 115, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 115, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+	// z+116 closes the band. Besides both four-wide groups it writes an unbroken run from x+27 to
+	// x+166, 140 positions, which meets the single columns of rows z+108 to z+115 at their ends.
+	// The run divides as 29 + 5 + 72 + 5 + 29: pinkQuartz with 0, five Blocks.field_150399_cn with
+	// 6, pinkQuartz again, five more field_150399_cn, then pinkQuartz to the end. This row alone
+	// makes 148 calls.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+	// x+27 here is the corner where the x+27 column meets the run. From this call on, the x offset
+	// rises by exactly one per call with no gap until x+166, so a missing call would show as a
+	// hole in the run.
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 28, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 29, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 30, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 31, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 32, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 33, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 34, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 35, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 36, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 37, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 38, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 39, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 40, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 41, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 42, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	// This call is in the middle of the first pinkQuartz stretch, which covers x+27 to x+55. With
+	// origin x = 40 that stretch occupies world x 67 to 95, and its last block sits directly
+	// before the first inset.
+	PopularBlocks.setBlockFast(world, x + 43, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 44, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 45, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 46, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 47, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 48, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 49, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 50, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 51, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 52, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 53, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 54, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 55, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	// The first inset, x+56 to x+60, switches to Blocks.field_150399_cn with 6. Its mirror partner
+	// is x+133 to x+137 (56 + 137 = 60 + 133 = 193). Widening or moving one inset, or changing its
+	// block, needs the same change at the other, or the run stops being symmetric about x+96.5.
+	PopularBlocks.setBlockFast(world, x + 56, y + 10, z + 116, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 57, y + 10, z + 116, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 58, y + 10, z + 116, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 59, y + 10, z + 116, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 60, y + 10, z + 116, Blocks.field_150399_cn, 6, 3);
+	// pinkQuartz with 0 resumes for the 72-position middle stretch x+61 to x+132. Its centre lies
+	// between x+96 and x+97, the same centre that every mirrored pair in this band shares.
+	PopularBlocks.setBlockFast(world, x + 61, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 62, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 63, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 64, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 65, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 66, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 67, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 68, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 69, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 71, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 72, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 73, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 74, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 75, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 76, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 77, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 78, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 79, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 80, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 81, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 82, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	// This call is still in the middle stretch. With origin x = 1000 it writes world x 1083, and
+	// the whole stretch spans world x 1061 to 1132. The first inset ended at 1060 and the second
+	// begins at 1133.
+	PopularBlocks.setBlockFast(world, x + 83, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 84, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 85, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 86, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 87, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 88, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 89, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 90, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 91, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 92, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 93, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 94, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 95, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 96, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 97, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 98, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 99, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 100, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 101, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 102, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 104, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 105, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 106, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 107, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 108, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 109, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 110, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 111, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 112, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 113, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 114, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 115, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 116, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 117, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 118, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 119, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 120, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 121, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 122, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	// No branch or loop sits between these calls, so the run's length is set only by how many
+	// calls appear. To shorten it, whole calls are removed, and both ends must move by the same
+	// amount to stay centred on x+96.5.
+	PopularBlocks.setBlockFast(world, x + 123, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 124, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 125, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 126, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 127, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 128, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 129, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 130, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 131, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 132, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	// The second inset, x+133 to x+137, uses the same block and 6 as the first. Both insets sit 29
+	// positions in from the run's ends: x+27 plus 29 is x+56, and x+166 minus 29 is x+137.
+	PopularBlocks.setBlockFast(world, x + 133, y + 10, z + 116, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 134, y + 10, z + 116, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 135, y + 10, z + 116, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 136, y + 10, z + 116, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 137, y + 10, z + 116, Blocks.field_150399_cn, 6, 3);
+	// pinkQuartz with 0 returns for the last 29 positions, x+138 to x+166. This matches the 29
+	// positions from x+27 to x+55 on the far side of the first inset.
+	PopularBlocks.setBlockFast(world, x + 138, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 139, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 140, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 141, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 142, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 143, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 144, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 145, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 146, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 147, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 148, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 149, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 150, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 151, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 152, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 153, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 154, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 155, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 156, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 157, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 158, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 159, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 160, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 161, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 162, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 163, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 164, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 165, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	// x+166 ends the run at the same offset as the single column in the rows above, so the band's
+	// outline closes without a gap at this corner. Stopping earlier would leave that column
+	// unconnected at z+116.
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+	// After the unwritten gap x+167 to x+179 comes the right four-wide group. Apart from these
+	// groups, nothing between x+14 and x+179 is written again in this layer until z+122.
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+	// Rows z+117 to z+121 contain only the two four-wide groups, eight calls each. Together with
+	// the rows above, the right group runs unbroken through fifteen rows, z+107 to z+121. The left
+	// group runs through fourteen, z+108 to z+121, because the z+107 row here holds the right
+	// group only.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+	// For origin (20, 60, 20) this row lands at world z 139 and y 70, with blocks at world x 30 to
+	// 33 and 200 to 203. The distance between the two groups is the same 170 for any origin.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+	// z+121 is the last row of the four-wide groups. In the next row the same x offsets become
+	// part of a full-width pinkQuartz run, so the groups end against that run rather than at an
+	// open edge.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+	// z+122 starts a 20-row block, z+122 to z+141, framed by full pinkQuartz runs in this row and
+	// in z+141, and by single pinkQuartz columns at x+2, x+21, x+172 and x+191. That gives two
+	// enclosures, x+2 to x+21 and x+172 to x+191, each 20 positions wide. Every pinkQuartz in this
+	// block uses 2.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 3, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 4, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 5, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 6, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 7, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 8, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 9, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 15, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 16, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 17, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 18, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	// The right run x+172 to x+191 is the left run shifted by 170 in x. It is also the left run
+	// mirrored, since each offset a pairs with 193 minus a (2 with 191, 21 with 172). The rows
+	// below keep this mirror, combined with a flip in z, rather than the shift.
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 175, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 176, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 177, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 178, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 179, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 184, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 185, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 186, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 187, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 188, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 189, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 190, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+	// From here to z+141 the layer has point symmetry: a call at offsets (a, b) is matched by one
+	// at (193 minus a, 263 minus b) with the same block and second argument. For example, (3, 123)
+	// with Blocks.field_150355_j and 8 pairs with (190, 140), and (4, 123) with
+	// Blocks.field_150399_cn pairs with (189, 140). Editing a call here without its partner breaks
+	// that pairing.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+	// In the y+10 layer, Blocks.field_150355_j appears only inside the two enclosures, with second
+	// argument 0, 1, 8 or 9. Those values follow the symmetry too: 1 at (10, 123) and (183, 140),
+	// and 0 at (11, 123) and (182, 140).
+	PopularBlocks.setBlockFast(world, x + 3, y + 10, z + 123, Blocks.field_150355_j, 8, 3);
+	PopularBlocks.setBlockFast(world, x + 4, y + 10, z + 123, Blocks.field_150399_cn, 6, 3);
+	// This row skips x+5 to x+8 and x+15 to x+18, so the enclosure holds three separate clusters.
+	// They are x+3 and x+4 by the left border, x+9 to x+14 in the centre, and x+19 and x+20 by the
+	// right border.
+	PopularBlocks.setBlockFast(world, x + 9, y + 10, z + 123, Blocks.field_150399_cn, 6, 3);
+	// x+10 to x+13 use the same four x offsets as the four-wide groups that ended at z+121. Here
+	// their field_150355_j values read 1, 0, 0, 1, which is symmetric about x+11.5 within the row.
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 123, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 123, Blocks.field_150355_j, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 123, Blocks.field_150355_j, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 123, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 10, z + 123, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 10, z + 123, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 123, Blocks.field_150355_j, 8, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+	// This is the right half of z+123. Under the point symmetry it matches z+140 on the left, not
+	// this row's left half. Compare field_150355_j with 8 at x+173 here against x+20 at z+140, and
+	// field_150399_cn at x+174 against x+19 there.
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 123, Blocks.field_150355_j, 8, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 10, z + 123, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 179, y + 10, z + 123, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 123, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 123, Blocks.field_150355_j, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 123, Blocks.field_150355_j, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 123, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 184, y + 10, z + 123, Blocks.field_150399_cn, 6, 3);
+	// pinkStairs with 1 at x+185 has no counterpart in the left half of this row. Its
+	// point-symmetric partner is pinkStairs at (8, 140), which is passed 0 instead of 1. This pair
+	// and the matching pair at z+124 and z+139 are the only pairs in the block whose second
+	// arguments differ.
+	PopularBlocks.setBlockFast(world, x + 185, y + 10, z + 123, PopularBlocks.pinkStairs, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+	// z+124 thins the centre cluster to x+9, x+11, x+12 and x+14, leaving x+10 and x+13 unwritten.
+	// It fills the border clusters with field_150399_cn at x+3, x+4, x+19 and x+20. Its partner
+	// row is z+139 (124 + 139 = 263).
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 3, y + 10, z + 124, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 4, y + 10, z + 124, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 9, y + 10, z + 124, Blocks.field_150399_cn, 6, 3);
+	// field_150355_j with 1 at x+11 and x+12 sits directly next to the 0-valued pair in z+123. The
+	// partner positions are x+182 and x+181 in z+139, which use 1 as well.
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 124, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 124, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 10, z + 124, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 10, z + 124, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 124, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 124, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 10, z + 124, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 179, y + 10, z + 124, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 124, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 124, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 184, y + 10, z + 124, Blocks.field_150399_cn, 6, 3);
+	// This is the second pinkStairs with 1 at x+185, stacked next to the one in z+123 so the pair
+	// spans two rows. Their partners at (8, 139) and (8, 140) use 0.
+	PopularBlocks.setBlockFast(world, x + 185, y + 10, z + 124, PopularBlocks.pinkStairs, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+	// Each enclosure gets one four-wide run of field_150399_cn with 6, at x+10 to x+13 and x+180
+	// to x+183. Partner row z+138 has the same two runs (125 + 138 = 263). Nothing else inside the
+	// enclosures is written in this row.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 125, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 125, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 125, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 125, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 125, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 125, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 125, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 125, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+	// z+126 and z+127 write only the four border columns, four calls per row. Their partners z+137
+	// and z+136 are border-only too, so these four rows are the unwritten bands between the
+	// clusters.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+	// This row places two field_150399_cn with 6 at x+11 and x+12, and again at x+181 and x+182.
+	// With origin (0, 64, 0) the left pair lands at world (11, 74, 128) and (12, 74, 128). Partner
+	// row z+135 places the same pairs.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 128, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 128, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 128, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 128, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+	// z+129 starts the central six rows, z+129 to z+134. On the left it writes field_150399_cn at
+	// x+10 and x+13 around field_150355_j with 9 at x+11 and x+12, plus field_150399_cn at x+19
+	// and x+20. Its partner is z+134, which holds the same calls.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 129, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 129, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 129, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 129, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 10, z + 129, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 129, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+	// x+173 and x+174 here correspond to x+20 and x+19 of z+134, not to x+19 and x+20 of this row.
+	// So within one row the right half is not a shifted copy of the left. The left outer pair sits
+	// at x+19 and x+20, the right one at x+173 and x+174, and each pair is next to its own border
+	// column.
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 129, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 10, z + 129, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 129, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 129, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 129, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 129, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+	// z+130 to z+133 each also write an unbroken pinkQuartz run from x+21 to x+172, 152 positions,
+	// joining the two enclosures. z+130 makes 170 calls: x+2, eight blocks inside each enclosure,
+	// the 152-block run, and x+191.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	// Inside the left enclosure this row writes field_150399_cn at x+9, x+11, x+12, x+14 and x+18,
+	// field_150355_j with 9 at x+10 and x+13, and field_150355_j with 1 at x+20. It skips x+15 to
+	// x+17 and x+19.
+	PopularBlocks.setBlockFast(world, x + 9, y + 10, z + 130, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 130, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 130, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 130, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 130, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 10, z + 130, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 18, y + 10, z + 130, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 130, Blocks.field_150355_j, 1, 3);
+	// The run starts on the left border column x+21 and stops on the right one, x+172, so it
+	// shares those two offsets with the border columns above and below. Its length is 172 minus 21
+	// plus 1, which is 152.
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 22, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 23, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 24, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 25, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 26, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 28, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 29, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 30, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 31, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 32, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 33, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 34, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 35, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 36, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 37, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 38, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 39, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 40, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 41, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 42, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 43, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 44, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 45, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 46, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 47, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 48, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 49, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 50, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 51, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 52, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 53, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 54, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 55, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 56, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 57, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	// For origin x = -100 the run covers world x -79 to 72. Its midpoint falls between world x -4
+	// and -3, that is at origin + 96.5, like every mirrored part of this layer.
+	PopularBlocks.setBlockFast(world, x + 58, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 59, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 60, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 61, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 62, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 63, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 64, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 65, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 66, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 67, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 68, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 69, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 71, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 72, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 73, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 74, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 75, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 76, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 77, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 78, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 79, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 80, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 81, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 82, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 83, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 84, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 85, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 86, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 87, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 88, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 89, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 90, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 91, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 92, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 93, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 94, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 95, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 96, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 97, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 98, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 99, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 100, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 101, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 102, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 104, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 105, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 106, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 107, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 108, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 109, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 110, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 111, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 112, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 113, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 114, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 115, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 116, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 117, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	// These calls differ only in their x offset, so the positions written are exactly the integers
+	// 21 to 172 added to the origin. No call in the run is conditional, so all 152 are written
+	// whenever the method runs.
+	PopularBlocks.setBlockFast(world, x + 118, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 119, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 120, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 121, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 122, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 123, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 124, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 125, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 126, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 127, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 128, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 129, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 130, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 131, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 132, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 133, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 134, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 135, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 136, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 137, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 138, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 139, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 140, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 141, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 142, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 143, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 144, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 145, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 146, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 147, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 148, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 149, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 150, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 151, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 152, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 153, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 154, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 155, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 156, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 157, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 158, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 159, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 160, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 161, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 162, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 163, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 164, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 165, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 167, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 168, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 169, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 170, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 171, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	// This is the first block after the run on the right: field_150355_j with 1 at x+173, the
+	// partner of (20, 133). x+174 is skipped here because x+19 is skipped at z+133. x+176 to x+178
+	// are skipped because x+15 to x+17 are skipped there.
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 130, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 175, y + 10, z + 130, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 179, y + 10, z + 130, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 130, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 130, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 130, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 130, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 184, y + 10, z + 130, Blocks.field_150399_cn, 6, 3);
+	// This is the right border column of z+130. Every row from z+122 to z+141 writes both x+2 and
+	// x+191, which keeps both outer edges continuous.
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+	// z+131 and z+132 are the centre pair of the block (131 + 132 = 263), so each is the other's
+	// point mirror. The left enclosure here holds field_150399_cn at x+8, x+10, x+13, x+15 and
+	// x+18. It also holds field_150355_j with 9 at x+9 and x+14, with 1 at x+19, and with 0 at
+	// x+20.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 8, y + 10, z + 131, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 9, y + 10, z + 131, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 131, Blocks.field_150399_cn, 6, 3);
+	// pinkGlowstone with 0 at x+11 and x+12, repeated in z+132, forms a 2 by 2 patch framed by
+	// field_150399_cn at x+10 and x+13. The right enclosure has the same patch at x+181 and x+182.
+	// These eight are the only pinkGlowstone calls in the method.
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 131, PopularBlocks.pinkGlowstone, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 131, PopularBlocks.pinkGlowstone, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 131, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 10, z + 131, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 15, y + 10, z + 131, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 18, y + 10, z + 131, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 10, z + 131, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 131, Blocks.field_150355_j, 0, 3);
+	// This is the 152-block run again. This row pairs with z+132 under the point symmetry, and a
+	// run from x+21 to x+172 maps onto itself, so both rows must keep the same ends.
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 22, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 23, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 24, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 25, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 26, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 28, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 29, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 30, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 31, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 32, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 33, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 34, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 35, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 36, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 37, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 38, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 39, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 40, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 41, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 42, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 43, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 44, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 45, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 46, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 47, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 48, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 49, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 50, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 51, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 52, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 53, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 54, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 55, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 56, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 57, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 58, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 59, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 60, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 61, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 62, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 63, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 64, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 65, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 66, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 67, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 68, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 69, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 71, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 72, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 73, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 74, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 75, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 76, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 77, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 78, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 79, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 80, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 81, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 82, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 83, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 84, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 85, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 86, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 87, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 88, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 89, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 90, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 91, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 92, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 93, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 94, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 95, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 96, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 97, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 98, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 99, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 100, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 101, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 102, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 104, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 105, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 106, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 107, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 108, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 109, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 110, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 111, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 112, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 113, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 114, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 115, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 116, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 117, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 118, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 119, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 120, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 121, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 122, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 123, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 124, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	// With origin (0, 0, 0) this call writes (125, 10, 131). The whole run lies at y 10 and z 131,
+	// the same height as every call before the y+11 layer begins.
+	PopularBlocks.setBlockFast(world, x + 125, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 126, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 127, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 128, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 129, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 130, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 131, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 132, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 133, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 134, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 135, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 136, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 137, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 138, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 139, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 140, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 141, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 142, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 143, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 144, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 145, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 146, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 147, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 148, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 149, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 150, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 151, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 152, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 153, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 154, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 155, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 156, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 157, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 158, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 159, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 160, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 161, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 162, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 163, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 164, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 165, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 167, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 168, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 169, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 170, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 171, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	// In the right enclosure of z+131, field_150355_j with 0 at x+173 and with 1 at x+174 mirror
+	// the 0 at x+20 and the 1 at x+19 of z+132. x+176 and x+177 are skipped, matching x+16 and
+	// x+17, which are skipped in z+132.
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 131, Blocks.field_150355_j, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 10, z + 131, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 175, y + 10, z + 131, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 178, y + 10, z + 131, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 179, y + 10, z + 131, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 131, Blocks.field_150399_cn, 6, 3);
+	// pinkGlowstone at x+181 and x+182 are the point partners of x+12 and x+11 in z+132. Around
+	// them, field_150399_cn at x+180 and x+183 and field_150355_j with 9 at x+179 and x+184 repeat
+	// the left cluster's layout.
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 131, PopularBlocks.pinkGlowstone, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 131, PopularBlocks.pinkGlowstone, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 131, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 184, y + 10, z + 131, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 185, y + 10, z + 131, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+	// z+132 repeats z+131 call for call with z raised by one, in both enclosures and the run. This
+	// agrees with the point symmetry: each of these rows is its own left-right mirror, so
+	// mirroring z+131 into z+132 gives back the same contents.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 8, y + 10, z + 132, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 9, y + 10, z + 132, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 132, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 132, PopularBlocks.pinkGlowstone, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 132, PopularBlocks.pinkGlowstone, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 132, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 10, z + 132, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 15, y + 10, z + 132, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 18, y + 10, z + 132, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 10, z + 132, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 132, Blocks.field_150355_j, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 22, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 23, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 24, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 25, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 26, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 28, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 29, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 30, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 31, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 32, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 33, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 34, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 35, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 36, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 37, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 38, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 39, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 40, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 41, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 42, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 43, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 44, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 45, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 46, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 47, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 48, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 49, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 50, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 51, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 52, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 53, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 54, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 55, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 56, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 57, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 58, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 59, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 60, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 61, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 62, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 63, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 64, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 65, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 66, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 67, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 68, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 69, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 71, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 72, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 73, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 74, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 75, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 76, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 77, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 78, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 79, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 80, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 81, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 82, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 83, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 84, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 85, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 86, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 87, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 88, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 89, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 90, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 91, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 92, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 93, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 94, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 95, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 96, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 97, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 98, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 99, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 100, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 101, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 102, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 104, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 105, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 106, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 107, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 108, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 109, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 110, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 111, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 112, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 113, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 114, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 115, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 116, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 117, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 118, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 119, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 120, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 121, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 122, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 123, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 124, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 125, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 126, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 127, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 128, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 129, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 130, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 131, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 132, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 133, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 134, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 135, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 136, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 137, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 138, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 139, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 140, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 141, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 142, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 143, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 144, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 145, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 146, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 147, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 148, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 149, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 150, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 151, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 152, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 153, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 154, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 155, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 156, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 157, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 158, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 159, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 160, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 161, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 162, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 163, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 164, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 165, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 167, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 168, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 169, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 170, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 171, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	// The right enclosure of z+132 is identical to that of z+131. A change to one of these rows
+	// needs the same change in the other to keep both the matching pair and the symmetry.
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 132, Blocks.field_150355_j, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 10, z + 132, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 175, y + 10, z + 132, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 178, y + 10, z + 132, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 179, y + 10, z + 132, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 132, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 132, PopularBlocks.pinkGlowstone, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 132, PopularBlocks.pinkGlowstone, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 132, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 184, y + 10, z + 132, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 185, y + 10, z + 132, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+	// z+133 is the point partner of z+130 and matches it exactly, in both enclosures and the run.
+	// On the left that means field_150399_cn at x+9, x+11, x+12, x+14 and x+18, field_150355_j
+	// with 9 at x+10 and x+13, and field_150355_j with 1 at x+20.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 9, y + 10, z + 133, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 133, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 133, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 133, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 133, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 10, z + 133, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 18, y + 10, z + 133, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 133, Blocks.field_150355_j, 1, 3);
+	// This is the fourth and last copy of the 152-block run. With z+130 to z+133 each holding one,
+	// the connection between the enclosures is four rows deep, from world z origin + 130 to origin
+	// + 133.
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 22, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 23, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 24, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 25, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 26, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 28, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 29, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 30, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 31, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 32, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 33, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 34, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 35, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 36, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 37, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 38, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 39, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 40, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 41, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 42, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 43, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 44, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 45, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 46, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 47, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 48, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 49, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 50, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 51, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 52, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 53, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 54, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 55, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 56, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 57, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 58, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 59, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 60, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 61, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 62, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 63, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 64, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 65, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 66, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 67, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 68, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 69, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 71, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 72, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 73, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 74, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 75, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 76, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 77, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 78, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 79, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 80, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 81, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 82, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 83, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 84, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 85, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 86, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 87, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 88, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 89, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 90, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 91, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 92, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 93, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 94, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 95, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 96, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 97, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 98, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 99, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 100, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 101, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 102, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 104, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 105, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 106, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 107, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 108, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 109, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 110, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 111, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 112, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 113, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 114, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 115, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 116, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 117, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 118, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 119, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 120, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 121, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 122, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 123, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 124, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 125, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 126, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 127, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 128, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 129, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 130, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 131, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 132, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 133, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 134, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 135, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 136, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 137, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 138, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 139, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 140, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 141, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 142, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 143, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 144, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 145, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 146, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 147, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 148, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 149, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 150, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 151, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 152, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 153, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 154, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 155, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 156, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 157, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 158, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 159, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 160, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 161, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 162, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 163, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 164, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 165, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 166, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 167, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 168, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 169, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 170, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 171, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	// The right side of z+133 is the same as in z+130. The point symmetry pairs x+173 with 1 here
+	// with x+20 with 1 in z+130.
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 133, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 175, y + 10, z + 133, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 179, y + 10, z + 133, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 133, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 133, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 133, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 133, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 184, y + 10, z + 133, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+	// z+134 is the partner of z+129 and holds the same calls. On the left these are
+	// field_150399_cn at x+10, x+13, x+19 and x+20, and field_150355_j with 9 at x+11 and x+12. On
+	// the right they are field_150399_cn at x+173, x+174, x+180 and x+183.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 134, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 134, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 134, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 134, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 134, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 10, z + 134, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 134, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 134, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 134, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 134, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 10, z + 134, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 134, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 134, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 134, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 134, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 134, PopularBlocks.pinkQuartz, 2, 3);
+	// z+135 matches z+128, with field_150399_cn pairs at x+11, x+12 and x+181, x+182 between the
+	// border columns.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 135, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 135, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 135, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 135, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 135, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 135, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 135, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 135, PopularBlocks.pinkQuartz, 2, 3);
+	// z+136 and z+137, like z+126 and z+127, write only the four border columns.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 136, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 136, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 136, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 136, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+	// z+138 matches z+125, with four-wide field_150399_cn runs at x+10 to x+13 and x+180 to x+183.
+	// For origin z = 10 it lands at world z 148, thirteen rows after z+125 at world z 135.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 138, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 138, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 138, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 138, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 138, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 138, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 138, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 138, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+	// z+139 is z+124 under the point symmetry, which here is not the same as z+124 itself. The
+	// left cluster at x+3 and x+4 is replaced by pinkStairs at x+8. On the right, field_150399_cn
+	// appears at x+189 and x+190 by the border, and x+185 is not written.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+	// pinkStairs with 0 at x+8 is the partner of the pinkStairs with 1 at (185, 124). It sits just
+	// outside the centre cluster, which begins at x+9.
+	PopularBlocks.setBlockFast(world, x + 8, y + 10, z + 139, PopularBlocks.pinkStairs, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 9, y + 10, z + 139, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 139, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 139, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 10, z + 139, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 10, z + 139, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 139, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 139, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 10, z + 139, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 179, y + 10, z + 139, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 139, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 139, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 184, y + 10, z + 139, Blocks.field_150399_cn, 6, 3);
+	// field_150399_cn at x+189 and x+190 are the partners of x+4 and x+3 in z+124.
+	PopularBlocks.setBlockFast(world, x + 189, y + 10, z + 139, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 190, y + 10, z + 139, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+	// z+140 is the point partner of z+123. Its left half matches z+123's left half, except that
+	// the cluster at x+3 and x+4 is replaced by pinkStairs at x+8. The right half gains
+	// field_150355_j with 8 at x+190 and field_150399_cn at x+189.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 8, y + 10, z + 140, PopularBlocks.pinkStairs, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 9, y + 10, z + 140, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 140, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 140, Blocks.field_150355_j, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 140, Blocks.field_150355_j, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 140, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 10, z + 140, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 10, z + 140, Blocks.field_150399_cn, 6, 3);
+	// field_150355_j with 8 at x+20 pairs with (173, 123). In this layer the value 8 is used only
+	// next to a border column (x+3, x+20, x+173, x+190), never in a centre cluster.
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 140, Blocks.field_150355_j, 8, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 140, Blocks.field_150355_j, 8, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 10, z + 140, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 179, y + 10, z + 140, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 140, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 140, Blocks.field_150355_j, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 140, Blocks.field_150355_j, 0, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 140, Blocks.field_150355_j, 1, 3);
+	PopularBlocks.setBlockFast(world, x + 184, y + 10, z + 140, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 189, y + 10, z + 140, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 190, y + 10, z + 140, Blocks.field_150355_j, 8, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+	// z+141 closes the block with full pinkQuartz runs at x+2 to x+21 and x+172 to x+191, as the
+	// partner of z+122. It is the last row written in the y+10 layer.
+	PopularBlocks.setBlockFast(world, x + 2, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 3, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 4, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 5, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 6, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 7, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 8, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 9, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 15, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 16, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 17, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 18, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	// This is the right closing run. With origin (64, 60, 64) its ends land at world (236, 70,
+	// 205) and (255, 70, 205).
+	PopularBlocks.setBlockFast(world, x + 172, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 173, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 175, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 176, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 177, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 178, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 179, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 184, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 185, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 186, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 187, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 188, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 189, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 190, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 10, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+	// The y+11 layer starts at z+2. Its first row writes four pinkQuartz runs with 2: x+2 to x+21,
+	// x+72 to x+87, x+105 to x+120 and x+172 to x+191. The outer two again frame enclosures at x+2
+	// to x+21 and x+172 to x+191. In rows z+2 to z+9 of this layer, though, the right enclosure is
+	// the left one shifted by 170 with identical arguments, not a point mirror.
+	PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 3, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 4, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 5, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 6, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 7, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 8, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 9, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 15, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 16, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 17, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 18, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	// x+72 to x+87, 16 positions, is the top of a shape that widens over the next rows to x+70 to
+	// x+89. A second copy of the same shape, 33 further along x, starts at x+105. For origin x = 0
+	// the two tops cover world x 72 to 87 and 105 to 120.
+	PopularBlocks.setBlockFast(world, x + 72, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 73, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 74, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 75, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 76, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 77, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 78, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 79, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 80, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 81, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 82, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 83, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 84, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 85, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 86, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 87, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	// x+105 to x+120 is x+72 to x+87 plus 33. Every call of the second shape has a partner 33
+	// lower in x with the same block and arguments, so the two shapes stay identical only if both
+	// are edited together.
+	PopularBlocks.setBlockFast(world, x + 105, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 106, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 107, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 108, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 109, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 110, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 111, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 112, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 113, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 114, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 115, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 116, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 117, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 118, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 119, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 120, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	// The right enclosure's top run is x+2 to x+21 shifted by 170, with the same block and 2.
+	PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 175, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 176, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 177, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 178, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 179, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 184, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 185, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 186, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 187, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 188, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 189, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 190, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+	// z+3 widens the shapes, with single pinkQuartz at x+71 and x+88, and at x+104 and x+121, one
+	// position beyond each end of the runs above. The left enclosure gains field_150399_cn at x+19
+	// and field_150355_j with 8 at x+20, repeated at x+189 and x+190.
+	PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 3, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 3, Blocks.field_150355_j, 8, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+	// x+71 and x+88 step one position out from x+72 and x+87, so the outline moves diagonally
+	// outward from the row above. With origin (0, 0, 0) these two land at (71, 11, 3) and (88, 11,
+	// 3).
+	PopularBlocks.setBlockFast(world, x + 71, y + 11, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 88, y + 11, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 104, y + 11, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 121, y + 11, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 189, y + 11, z + 3, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 190, y + 11, z + 3, Blocks.field_150355_j, 8, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+	// z+4 moves the outline out once more, to x+70 and x+89 (x+103 and x+122 in the copy), and
+	// those columns stay in use through z+10. field_150399_cn now fills x+19 and x+20, and x+189
+	// and x+190.
+	PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 4, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 4, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 189, y + 11, z + 4, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 190, y + 11, z + 4, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+	// z+5 adds an inner run of pinkQuartz at x+78 to x+82, with its copy at x+111 to x+115. The
+	// two enclosures hold only their border columns in this row and the next two.
+	PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	// With origin x = 200 the inner run lands at world x 278 to 282 and its copy at 311 to 315.
+	// The copy's offset of 33 holds for every position in the run.
+	PopularBlocks.setBlockFast(world, x + 78, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 79, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 80, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 81, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 82, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 111, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 112, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 113, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 114, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 115, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+	// z+6 splits the inner run into two pairs, x+76, x+77 and x+83, x+84, each beside one end of
+	// the run above (x+78 and x+82). The inner shape thus widens outward the way the outline did
+	// at z+3 and z+4.
+	PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 76, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 77, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 83, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 84, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 109, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 110, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 116, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 117, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+	// z+7 and z+8 move the inner shape's sides one position further out, to x+75 and x+85, and
+	// keep them there for two rows. The copy uses x+108 and x+118.
+	PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 75, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 85, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 108, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 118, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+	// z+8 adds field_150399_cn with 6 at x+11 and x+12 in the left enclosure and at x+181 and
+	// x+182 in the right. This starts the left enclosure's centre cluster, which continues through
+	// z+10.
+	PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 8, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 8, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 75, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 85, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 108, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 118, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 8, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 8, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+	// z+9 moves the inner sides to x+74 and x+86, where they stay into z+10. The left enclosure
+	// holds pinkStairs with 2 at x+3 and x+4, field_150399_cn at x+10 and x+13, and field_150355_j
+	// with 9 at x+11 and x+12. The right enclosure repeats these at x+173, x+174 and x+180 to
+	// x+183.
+	PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	// In the y+10 layer the two pinkStairs groups take 0 and 1. Here both enclosures' stairs take
+	// 2, which fits the pure shift by 170 between them in this layer.
+	PopularBlocks.setBlockFast(world, x + 3, y + 11, z + 9, PopularBlocks.pinkStairs, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 4, y + 11, z + 9, PopularBlocks.pinkStairs, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 9, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 9, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 9, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 9, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 74, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 86, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 107, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 119, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 9, PopularBlocks.pinkStairs, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 9, PopularBlocks.pinkStairs, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 9, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 9, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 9, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 9, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+	// z+10 is the last row this method writes. Inside the left enclosure it places field_150399_cn
+	// at x+3, x+4, x+9, x+11, x+12, x+14, x+19 and x+20, and field_150355_j with 9 at x+10 and
+	// x+13. A pinkQuartz run then starts from the border column x+21.
+	PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 3, y + 11, z + 10, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 4, y + 11, z + 10, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 9, y + 11, z + 10, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 10, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 10, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 10, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 10, Blocks.field_150355_j, 9, 3);
+	PopularBlocks.setBlockFast(world, x + 14, y + 11, z + 10, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 10, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 10, Blocks.field_150399_cn, 6, 3);
+	PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	// The run from x+21 continues without a gap to x+70, 50 positions, where it meets the outline
+	// column that has stood at x+70 since z+4. In this row it closes the first shape's left side
+	// against the enclosure.
+	PopularBlocks.setBlockFast(world, x + 22, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 23, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 24, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 25, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 26, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 28, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 29, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 30, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 31, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 32, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 33, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 34, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 35, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	// For origin x = -30 the 50-position run spans world x -9 to 40. No call in it depends on
+	// another, and all are written in ascending x.
+	PopularBlocks.setBlockFast(world, x + 36, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 37, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 38, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 39, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 40, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 41, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 42, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 43, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 44, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 45, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 46, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 47, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 50, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 51, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 52, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 53, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 54, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 55, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 56, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 57, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 58, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 59, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 60, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 61, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 62, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 63, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 64, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 65, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 66, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 67, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 68, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 69, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	// x+74 and x+86 are the inner shape's sides, kept from z+9. x+71 to x+73, x+75 to x+85 and
+	// x+87 to x+88 are not written in this row.
+	PopularBlocks.setBlockFast(world, x + 74, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 86, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	// x+89 to x+92 carry the outline column x+89 outward by three positions. The copy's
+	// counterpart, x+122 to x+125, is the start of the longer run further on.
+	PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 90, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 91, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 92, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	// x+101 to x+103 end on the copy's outline column x+103. The gap x+93 to x+100 between this
+	// stub and x+92 is not written in this row.
+	PopularBlocks.setBlockFast(world, x + 101, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 102, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 107, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 119, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	// x+122 is the copy's outline column and also the start of a run that reaches x+151 in this
+	// method. The last call before the hand-off writes x+151.
+	PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 123, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 124, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 125, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 126, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 127, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 128, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 129, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 130, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 131, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 132, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 133, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 134, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 135, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	// x+122 to x+151 here are 30 positions of pinkQuartz with 2 beginning at the copy's outline
+	// column. With origin (0, 64, 0) they land at world x 122 to 151, y 75, z 10.
+	PopularBlocks.setBlockFast(world, x + 136, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 137, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 138, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 139, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 140, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 141, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 142, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 143, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 144, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 145, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 146, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 147, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 148, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 149, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 150, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	PopularBlocks.setBlockFast(world, x + 151, y + 11, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+	// Hands off with the same world, Random and origin, not shifted ones, so generate_r05 also
+	// measures its offsets from the original origin. Its return value is not used. Whatever it
+	// returns, this method goes on to return true.
+	this.generate_r05(world, rand, x, y, z);
+    // The result is the constant true, independent of what any placement did, so a caller cannot
+    // learn from it whether blocks were actually set.
+    return true;
+  }
+
+// Places nothing; hands on to generate_r06.
+public boolean generate_r05(World world, Random rand, int x, int y, int z)
+{
+    this.generate_r06(world, rand, x, y, z);
+    return true;
+}
+
+    /*
+     * Writes one fixed slice of a large block structure, placing hard-coded blocks at offsets from a
+     * caller-supplied corner (x, y, z) through PopularBlocks.setBlockFast. The shown work covers layer
+     * y+11 from row z+87 to row z+141, plus the first rows of layer y+12. Each layer is walked row by
+     * row in increasing z and, within a row, in increasing x. Two chests placed along the way are
+     * filled from the "jen_trees" pool through PopularChestGenHooks and WeightedRandomChestContent.
+     * The method then passes the same world, Random and origin to generate_r07, so the stages form a
+     * chain and every stage must be given the same origin for the pieces to line up.
+     */
+    /**
+     * The class has no fields, so an instance keeps no state between calls. All inputs arrive as
+     * arguments to generate_r06, and all output is written into the World passed in. Each call writes
+     * the same pattern shifted to its own origin, and any instance can run it.
+     */
+    /**
+     * Every position written is (x + dx, y + dy, z + dz), with dx from 2 to 191, dy of 11 or 12,
+     * and dz from 2 to 141. Nothing reads the existing terrain to adjust these offsets, so the
+     * caller alone decides where the pattern lands. Here rand feeds only the two chest fills;
+     * after that it is handed to generate_r07 together with world and the origin. No path in this
+     * method returns false, so callers cannot use the result to detect a failed placement.
+     */
+    public boolean generate_r06(World world, Random rand, int x, int y, int z)
+    {
+        // Row z+87 is the first row of layer y+11 in this method and holds only six blocks. These
+        // are the single columns at x+27 and x+166 with metadata 0, and the four-wide strip
+        // x+180..183 with metadata 2. The left strip x+10..13 does not begin until row z+88. Cells
+        // on the two sides pair up as dx and 193 - dx, for example 27 with 166, or 10 with 183,
+        // which gives a quick check when editing one side.
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 87, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 87, PopularBlocks.pinkQuartz, 0, 3);
+        // The strip x+180..183 recurs with PopularBlocks.pinkQuartz metadata 2 in every row from
+        // z+87 through z+122. In rows z+123 and z+124 the same four x values switch to
+        // Blocks.field_150399_cn with metadata 6. Widening or moving this strip therefore means
+        // touching both ranges.
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 87, PopularBlocks.pinkQuartz, 2, 3);
+        // First row of the left strip x+10..13, the mirror of x+180..183 (10 + 183 = 13 + 180 =
+        // 193). Like the right strip, it keeps metadata 2 down to row z+121 and then becomes part
+        // of the full line at z+122.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        // The x+27 and x+166 columns use metadata 0, unlike the metadata 2 of the strips beside
+        // them. Both columns run from z+87 down to z+116, where a continuous metadata-0 line joins
+        // them.
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 88, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 88, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 88, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+89 repeats row z+88 cell for cell. Rows z+88 through z+96 are all identical, so
+        // the count is easy to check: nine rows of ten calls give ninety placements before the
+        // first Blocks.field_150362_t cell appears at z+97.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 89, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 89, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 89, PopularBlocks.pinkQuartz, 2, 3);
+        // Within a row the calls always go in increasing x: the left strip, then x+27, then any
+        // cells between x+28 and x+165, then x+166, then the right strip. The extra cells in rows
+        // z+97 to z+103 are slotted in between x+27 and x+166 to keep that order.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 90, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 90, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 90, PopularBlocks.pinkQuartz, 2, 3);
+        // Because x strictly increases inside every row and the rows follow one another in
+        // increasing z, no offset in this method is written twice. Each cell therefore ends up
+        // holding exactly the block that its single call sets, whatever order the rows are read
+        // in.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 91, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 91, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 91, PopularBlocks.pinkQuartz, 2, 3);
+        // Of the ten calls in a plain row, eight place strip cells with metadata 2 and two place
+        // column cells with metadata 0. The metadata is written out in each call rather than
+        // shared. A line copied from a strip position to a column position therefore carries the
+        // wrong metadata unless that argument is edited too.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 92, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 92, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 92, PopularBlocks.pinkQuartz, 2, 3);
+        // Every call in this method passes 3 as its final argument, whichever block or metadata it
+        // places. Only the block, the metadata and the three offsets vary from call to call.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 93, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 93, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 93, PopularBlocks.pinkQuartz, 2, 3);
+        // Only dz changes between consecutive plain rows. For any dz from 88 to 96, the cells are
+        // at dx = 10, 11, 12, 13, 27, 166, 180, 181, 182, 183.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 94, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 94, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 94, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 95, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 95, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 95, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+96 is the last plain row before the Blocks.field_150362_t cells and the first
+        // chest. The rows that follow still carry the strips and the two columns, but with extra
+        // cells slotted between x+27 and x+166.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 96, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 96, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 96, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 97, PopularBlocks.pinkQuartz, 0, 3);
+        // First Blocks.field_150362_t cell, with metadata 0. These cells form a small cluster
+        // confined to x+46..50 and z+97..103: one cell at z+97 (x+49), three at z+98 (x+48..50),
+        // three each at z+99 and z+100 (x+47..49), five at z+101 (x+46..50), three at z+102 and
+        // one at z+103 (x+48). This method places no matching cluster near x+143..147 on the other
+        // side.
+        PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 97, Blocks.field_150362_t, 0, 3);
+
+        // Places Blocks.field_150486_ae with metadata 5 at (x+50, y+11, z+97), directly beside the
+        // cluster cell at x+49. This placement must come before the lookup on the next line,
+        // because that lookup reads the same three offsets. Both lines have to be edited together
+        // whenever the chest moves.
+        PopularBlocks.setBlockFast(world, x + 50, y + 11, z + 97, Blocks.field_150486_ae, 5, 3);
+        // Asks world.func_147438_o for the object at the chest's position and casts the result to
+        // TileEntityChest. Going through Object first leaves the run-time type check in place. A
+        // non-null object of another type would raise ClassCastException, and only a null result
+        // is handled below.
+        TileEntityChest tileentitychest9 = (TileEntityChest)(Object)world.func_147438_o(x + 50, y + 11, z + 97);
+
+        // When the lookup yields null, the chest stays unfilled and generation moves straight on
+        // to the next block. Nothing is retried, and the method's result is unaffected.
+        if (tileentitychest9 != null)
+        {
+            // Java evaluates arguments left to right, so
+            // PopularChestGenHooks.getItems("jen_trees", rand) runs before
+            // PopularChestGenHooks.getCount("jen_trees", rand). Both receive the same Random that
+            // WeightedRandomChestContent.func_76293_a is given as its first argument. Both chests
+            // in this method use the "jen_trees" key, so changing what that key yields changes
+            // both fills.
+            WeightedRandomChestContent.func_76293_a(rand, PopularChestGenHooks.getItems("jen_trees", rand), tileentitychest9, PopularChestGenHooks.getCount("jen_trees", rand));
+        }
+
+        // Row z+97 resumes after the chest with the x+166 column and the right strip, keeping x in
+        // increasing order across the row. The full row is 10..13, 27, 49, 50, 166, 180..183:
+        // twelve placements.
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 97, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 97, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 98, PopularBlocks.pinkQuartz, 0, 3);
+        // Row z+98 carries three cluster cells at x+48..50, which with the strips and columns
+        // makes thirteen calls. The cell at x+50 sits one row further in z than the chest at
+        // (x+50, z+97).
+        PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 98, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 98, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 11, z + 98, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 98, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 98, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 99, PopularBlocks.pinkQuartz, 0, 3);
+        // Rows z+99 and z+100 both place cluster cells at x+47..49. This run is shifted one step
+        // toward lower x compared with row z+98's x+48..50.
+        PopularBlocks.setBlockFast(world, x + 47, y + 11, z + 99, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 99, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 99, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 99, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 99, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 100, PopularBlocks.pinkQuartz, 0, 3);
+        // Second row of the x+47..49 run; it is identical to row z+99, so the cluster is two cells
+        // deep at these x values.
+        PopularBlocks.setBlockFast(world, x + 47, y + 11, z + 100, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 100, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 100, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 100, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 100, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 101, PopularBlocks.pinkQuartz, 0, 3);
+        // Row z+101 is the widest row of the cluster, with five cells from x+46 to x+50. The rows
+        // on either side narrow back to three cells.
+        PopularBlocks.setBlockFast(world, x + 46, y + 11, z + 101, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 11, z + 101, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 101, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 101, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 11, z + 101, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 101, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 101, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 102, PopularBlocks.pinkQuartz, 0, 3);
+        // Row z+102 repeats the x+47..49 run of rows z+99 and z+100. The cluster is therefore the
+        // same width on each side of its widest row.
+        PopularBlocks.setBlockFast(world, x + 47, y + 11, z + 102, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 102, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 102, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 102, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 102, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 103, PopularBlocks.pinkQuartz, 0, 3);
+        // Second chest, at (x+47, y+11, z+103), with metadata 3 rather than the 5 used for the
+        // first. In row z+103 it sits beside the one remaining cluster cell at x+48, so this row
+        // has the chest first and the Blocks.field_150362_t cell second.
+        PopularBlocks.setBlockFast(world, x + 47, y + 11, z + 103, Blocks.field_150486_ae, 3, 3);
+
+        // Same lookup-and-cast as for the first chest, using the offsets of the placement just
+        // above. If only one of the two lines were edited, the lookup would read a different
+        // position from the one just set.
+        TileEntityChest tileentitychest10 = (TileEntityChest)(Object)world.func_147438_o(x + 47, y + 11, z + 103);
+
+        // Each chest has its own local variable (tileentitychest9 and tileentitychest10), so the
+        // two fills are independent. One of them failing its null check does not stop the other.
+        if (tileentitychest10 != null)
+        {
+            // Any values drawn from rand for this chest come after those drawn for the first
+            // chest. Changing how many draws the first fill makes therefore also shifts what this
+            // fill receives, even with a fixed seed.
+            WeightedRandomChestContent.func_76293_a(rand, PopularChestGenHooks.getItems("jen_trees", rand), tileentitychest10, PopularChestGenHooks.getCount("jen_trees", rand));
+        }
+
+        // Last cluster cell. After it, row z+103 continues with the x+166 column and the right
+        // strip, fourteen calls in all counting the chest.
+        PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 103, Blocks.field_150362_t, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 103, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 103, PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z+104 through z+115 return to the plain ten-call pattern: twelve rows, 120
+        // placements.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 104, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 104, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 104, PopularBlocks.pinkQuartz, 2, 3);
+        // The distance between the two columns stays 139 blocks (166 - 27) in every row. The
+        // strips sit 14 blocks outside each column: 27 - 13 = 14 on the left and 180 - 166 = 14 on
+        // the right.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 105, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 105, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 105, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 106, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 106, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 106, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 107, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 107, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 107, PopularBlocks.pinkQuartz, 2, 3);
+        // For any cell on the left, the mirror x is found by subtracting its dx from 193. For
+        // example, x+12 pairs with x+181 and x+27 with x+166, and each pair always carries the
+        // same block and metadata in these rows.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 108, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 108, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 108, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 109, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 109, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 109, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 110, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 110, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 110, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 111, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 111, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 111, PopularBlocks.pinkQuartz, 2, 3);
+        // Cells at y+11 in this stretch form a single flat layer. The y+12 rows this method writes
+        // lie at z+2 to z+5, so nothing placed here has a block directly above it from this
+        // method.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 112, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 112, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 112, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 113, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 113, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 113, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 114, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 114, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 114, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+115 is the last row where x+27 and x+166 stand alone. In the next row they become
+        // the two ends of a continuous line.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 115, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 115, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 115, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+116 opens with the left strip as usual. From x+27 through x+166 the row is then
+        // one unbroken line, so it holds 4 + 140 + 4 = 148 placements.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        // The cell at x+27 is both the last cell of the x+27 column (z+87..z+116) and the first
+        // cell of the line across to x+166. Together, the two columns and this line form three
+        // sides of a rectangle of metadata-0 blocks whose long side lies at z+116.
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 28, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 29, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 30, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 31, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 32, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 33, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        // Five Blocks.field_150399_cn cells with metadata 6 take the place of line cells at
+        // x+56..60. A matching five-cell insert appears at x+133..137, the mirror positions (56 +
+        // 137 = 60 + 133 = 193).
+        PopularBlocks.setBlockFast(world, x + 56, y + 11, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 11, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 11, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 11, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 11, z + 116, Blocks.field_150399_cn, 6, 3);
+        // The line resumes at x+61 with PopularBlocks.pinkQuartz metadata 0 and runs without a
+        // break for 72 blocks, to x+132.
+        PopularBlocks.setBlockFast(world, x + 61, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 71, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 72, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 73, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 74, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 75, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 76, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 77, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 78, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 79, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 80, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 81, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 82, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 83, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 84, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 85, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 86, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 87, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 88, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 90, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 91, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 92, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 93, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 94, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 95, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        // x+96 and x+97 are the centre pair of the mirror (96 + 97 = 193). The line passes them
+        // without change, so the row has no single middle cell.
+        PopularBlocks.setBlockFast(world, x + 96, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 97, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 98, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 99, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 100, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 101, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 102, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 104, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 105, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 106, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 107, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 108, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 109, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 110, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 111, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 112, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 113, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 114, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 115, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 116, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 117, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 118, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 119, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 120, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 121, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 123, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 124, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 125, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 126, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 127, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 128, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 129, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 130, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 131, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 132, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        // Second five-cell insert, at x+133..137, mirroring x+56..60. Like the first, it uses
+        // field_150399_cn with metadata 6 rather than the line's metadata-0 pinkQuartz.
+        PopularBlocks.setBlockFast(world, x + 133, y + 11, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 134, y + 11, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 135, y + 11, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 136, y + 11, z + 116, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 137, y + 11, z + 116, Blocks.field_150399_cn, 6, 3);
+        // Final run of the line, x+138 to x+166, which is 29 blocks. Its last cell also closes the
+        // x+166 column. Adding the pieces gives 29 + 5 + 72 + 5 + 29 = 140 cells from x+27 to
+        // x+166.
+        PopularBlocks.setBlockFast(world, x + 138, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 139, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 140, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 141, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 142, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 143, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 144, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 145, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 146, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 147, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 148, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 149, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 150, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 151, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 152, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 153, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 154, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 155, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 156, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 157, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 158, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 159, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 160, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 161, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 162, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 163, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 164, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 165, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 116, PopularBlocks.pinkQuartz, 0, 3);
+        // Right strip for row z+116, placed after the line so that x keeps increasing across the
+        // row.
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 116, PopularBlocks.pinkQuartz, 2, 3);
+        // From z+117 to z+121 only the two strips remain, eight calls per row. The x+27 and x+166
+        // columns ended at z+116.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 117, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 118, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 119, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+120 still carries only the strips. In these rows the left strip x+10..13 and right
+        // strip x+180..183 are all that connect the column region above to the enclosures that
+        // begin at z+122.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 120, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+121 is the last row of strips alone. In the next row their x values become part of
+        // the full 20-block lines.
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 121, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+122 widens both strips into 20-block lines, x+2..21 on the left and x+172..191 on
+        // the right, all with metadata 2. The earlier strip cells x+10..13 and x+180..183 lie
+        // inside these lines, so the strips run straight into them.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 3, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 4, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 5, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 6, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 7, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 8, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 14, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 15, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 16, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 17, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 18, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        // The right-hand line x+172..191 mirrors x+2..21 (2 + 191 = 21 + 172 = 193). It is also
+        // the left line shifted by exactly 170 in x, which holds for the walls of both enclosures.
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 175, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 176, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 177, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 178, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 179, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 184, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 185, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 186, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 187, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 188, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 189, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 190, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 122, PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z+122 to z+141 form two enclosures. Metadata-2 PopularBlocks.pinkQuartz walls stand
+        // at x+2 and x+21 on the left and at x+172 and x+191 on the right in every row, closed off
+        // by the full lines at z+122 and z+141. In row z+123 the left interior gets
+        // Blocks.field_150355_j with metadata 8 at x+3 and x+20, and field_150399_cn with metadata
+        // 6 at x+4, x+10..13 and x+19.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 3, y + 11, z + 123, Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, x + 4, y + 11, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 123, Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+        // The right interior of row z+123 does not match the left cell for cell. It has
+        // field_150355_j with metadata 8 at x+173, field_150399_cn at x+174 and x+180..183, and
+        // nothing at x+189 or x+190. Shifting the left side by 170 lines up x+3 with x+173, x+4
+        // with x+174, and x+10..13 with x+180..183.
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 123, Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 123, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 123, Blocks.field_150399_cn, 6, 3);
+        // PopularBlocks.pinkStairs with metadata 1 appears only here and at x+184 in row z+124.
+        // The left enclosure's stairs are elsewhere, at x+9 in rows z+139 and z+140, and use
+        // metadata 0.
+        PopularBlocks.setBlockFast(world, x + 184, y + 11, z + 123, PopularBlocks.pinkStairs, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 123, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+124 follows row z+123's layout, but the metadata-8 field_150355_j cells become
+        // field_150399_cn. The left side has x+3, x+4, x+10..13, x+19 and x+20. The right side has
+        // x+173, x+174 and x+180..183, followed by the stairs at x+184.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 3, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 4, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 124, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 184, y + 11, z + 124, PopularBlocks.pinkStairs, 1, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 124, PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z+125 to z+127 carry only the four enclosure walls, at x+2, x+21, x+172 and x+191:
+        // four calls per row.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 125, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 126, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 127, PopularBlocks.pinkQuartz, 2, 3);
+        // Rows z+128 to z+135 build a pattern centred between x+11 and x+12 and between z+131 and
+        // z+132, spanning x+8..15 on the left. An identical copy sits at x+178..185 on the right.
+        // Row z+128 is its narrowest row, with field_150399_cn only at x+11 and x+12, and each row
+        // z+128+k matches row z+135-k.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 128, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 128, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 128, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 128, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 128, PopularBlocks.pinkQuartz, 2, 3);
+        // In row z+129, field_150399_cn at x+10 and x+13 enclose field_150355_j with metadata 9 at
+        // x+11 and x+12. The right copy uses x+180..183, each left dx plus 170. Row z+134 repeats
+        // this row.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 129, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 129, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 129, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 129, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 129, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 129, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 129, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 129, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 129, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+130 widens to x+9..14: field_150399_cn at x+9, x+11, x+12 and x+14, with
+        // metadata-9 field_150355_j at x+10 and x+13. Moving from z+129 to z+131, the metadata-9
+        // cells step outward by one in x per row: 11/12, then 10/13, then 9/14.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 130, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 130, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 14, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        // In rows z+130 to z+133, x+19 and x+20 get field_150399_cn next to the x+21 wall. The
+        // right enclosure places the same block at x+173 and x+174, their mirrors (19 + 174 = 20 +
+        // 173 = 193).
+        PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        // From x+21 to x+172, row z+130 is one continuous line of 152 metadata-2 blocks joining
+        // the inner walls of the two enclosures. Rows z+131, z+132 and z+133 repeat it, for 608
+        // placements over the four rows.
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 22, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 23, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 24, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 25, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 26, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 28, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 29, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 30, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 31, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 32, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 33, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        // This line crosses the x positions of the y+11 columns (x+27, x+166) and of the z+116
+        // inserts (x+56..60, x+133..137) with no change of block or metadata. Only row z+116
+        // carries those inserts.
+        PopularBlocks.setBlockFast(world, x + 56, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 71, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 72, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 73, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 74, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 75, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 76, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 77, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 78, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 79, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 80, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 81, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 82, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 83, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 84, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 85, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 86, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 87, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 88, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 90, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 91, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 92, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 93, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 94, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 95, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        // x+96 and x+97, the two central cells of the mirror, both fall inside this line. The line
+        // has the same metadata on either side of the centre.
+        PopularBlocks.setBlockFast(world, x + 96, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 97, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 98, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 99, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 100, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 101, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 102, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 104, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 105, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 106, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 107, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 108, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 109, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 110, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 111, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 112, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 113, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 114, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 115, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 116, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 117, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 118, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 119, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 120, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 121, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 123, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 124, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 125, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 126, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 127, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 128, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 129, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 130, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 131, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 132, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 133, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 134, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 135, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 136, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 137, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 138, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 139, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 140, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 141, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 142, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 143, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 144, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 145, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 146, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 147, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 148, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 149, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 150, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 151, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 152, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 153, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 154, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 155, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 156, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 157, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 158, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 159, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 160, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 161, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 162, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 163, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 164, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 165, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        // x+166 in this row holds metadata 2, while the x+166 column in rows z+87..z+116 holds
+        // metadata 0. The metadata follows the row a cell belongs to, not its x position.
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 167, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 168, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 169, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 170, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 171, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        // Right interior of row z+130: field_150399_cn at x+173, x+174, x+179, x+181, x+182 and
+        // x+184, with metadata-9 field_150355_j at x+180 and x+183. This is the left row's x+9..14
+        // shifted by 170. The whole row comes to 1 + 6 + 2 + 152 + 2 + 6 + 1 = 170 calls.
+        PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 179, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 130, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 130, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 184, y + 11, z + 130, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 130, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+131 is the widest row of the pattern, x+8..15. It has field_150399_cn at x+8,
+        // x+10, x+13 and x+15, and metadata-9 field_150355_j at x+9 and x+14.
+        // PopularBlocks.pinkGlowstone with metadata 0 sits at x+11 and x+12. Row z+132 is
+        // identical, so the four pinkGlowstone cells form a 2 by 2 block at the centre.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 8, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 11, z + 131, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 131, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 131, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 14, y + 11, z + 131, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 15, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        // Second of the four 152-block lines from x+21 to x+172, again with metadata 2. With the
+        // pattern cells, row z+131 comes to 1 + 8 + 2 + 152 + 2 + 8 + 1 = 174 calls.
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 22, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 23, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 24, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 25, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 26, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 28, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 29, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 30, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 31, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 32, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 33, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 71, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 72, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 73, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 74, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 75, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 76, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 77, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 78, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 79, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 80, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 81, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 82, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 83, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 84, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 85, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 86, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 87, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 88, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 90, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 91, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 92, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 93, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 94, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 95, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 96, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 97, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 98, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 99, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        // Like row z+130, this line crosses the centre pair x+96/x+97 without a break. Rows z+130
+        // to z+133 are the only rows where cells are placed continuously from one enclosure to the
+        // other.
+        PopularBlocks.setBlockFast(world, x + 100, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 101, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 102, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 104, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 105, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 106, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 107, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 108, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 109, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 110, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 111, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 112, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 113, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 114, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 115, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 116, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 117, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 118, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 119, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 120, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 121, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 123, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 124, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 125, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 126, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 127, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 128, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 129, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 130, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 131, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 132, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 133, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 134, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 135, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 136, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 137, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 138, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 139, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 140, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 141, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 142, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 143, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 144, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 145, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 146, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 147, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 148, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 149, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 150, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 151, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 152, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 153, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 154, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 155, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 156, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 157, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 158, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 159, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 160, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 161, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 162, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 163, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 164, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 165, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 167, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 168, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 169, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 170, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 171, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        // Right copy of row z+131: x+178..185 matches x+8..15 shifted by 170, with pinkGlowstone
+        // at x+181 and x+182. The shifted copy coincides with the mirrored one because the pattern
+        // is symmetric about x+11.5 (8 + 15 = 23, and 178 + 185 = 363 = 193 + 170).
+        PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 178, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 179, y + 11, z + 131, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 131, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 131, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 184, y + 11, z + 131, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 185, y + 11, z + 131, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 131, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+132 repeats row z+131 exactly, including both 152-block spans and both
+        // pinkGlowstone pairs. It is the second row of the pattern's 2 by 2 centre.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 8, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 11, z + 132, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 132, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 132, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 14, y + 11, z + 132, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 15, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 22, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 23, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 24, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 25, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 26, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 28, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 29, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 30, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 31, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 32, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 33, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 54, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 71, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 72, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 73, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 74, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 75, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 76, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 77, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 78, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 79, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 80, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 81, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 82, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 83, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 84, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 85, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 86, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 87, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 88, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 90, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 91, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 92, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 93, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 94, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 95, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 96, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 97, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 98, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 99, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 100, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 101, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 102, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 104, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 105, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 106, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 107, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 108, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 109, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 110, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 111, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 112, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 113, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 114, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 115, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 116, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 117, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 118, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 119, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 120, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 121, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 123, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 124, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 125, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        // Third pass of the long line. Its cells, like those of the other three rows, carry
+        // PopularBlocks.pinkQuartz with metadata 2 from x+21 to x+172 inclusive.
+        PopularBlocks.setBlockFast(world, x + 126, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 127, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 128, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 129, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 130, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 131, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 132, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 133, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 134, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 135, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 136, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 137, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 138, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 139, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 140, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 141, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 142, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 143, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 144, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 145, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 146, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 147, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 148, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 149, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 150, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 151, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 152, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 153, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 154, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 155, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 156, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 157, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 158, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 159, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 160, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 161, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 162, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 163, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 164, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 165, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 167, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 168, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 169, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 170, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 171, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        // Right side of row z+132, identical to the right side of row z+131.
+        PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 178, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 179, y + 11, z + 132, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 132, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 132, PopularBlocks.pinkGlowstone, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 184, y + 11, z + 132, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 185, y + 11, z + 132, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 132, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+133 equals row z+130, as the pattern mirrors around z+131.5. The metadata-9 cells
+        // move back in to x+10 and x+13 (x+180 and x+183 on the right).
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 133, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 133, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 14, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 22, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 23, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 24, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 25, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 26, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 27, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 28, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 29, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 30, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 31, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 32, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 33, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 34, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 35, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 36, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 37, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 38, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 39, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 40, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 41, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 42, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 43, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 44, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 45, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 46, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 47, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 48, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 49, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 50, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 51, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 52, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 53, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        // Fourth and last of the long lines. After this row, the region between x+22 and x+171
+        // gets no more cells in layer y+11 from this method.
+        PopularBlocks.setBlockFast(world, x + 54, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 55, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 56, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 57, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 58, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 59, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 60, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 61, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 62, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 63, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 64, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 65, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 66, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 67, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 68, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 69, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 71, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 72, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 73, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 74, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 75, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 76, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 77, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 78, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 79, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 80, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 81, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 82, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 83, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 84, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 85, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 86, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 87, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 88, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 89, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 90, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 91, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 92, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 93, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 94, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 95, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 96, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 97, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 98, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 99, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 100, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 101, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 102, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 103, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 104, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 105, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 106, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 107, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 108, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 109, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 110, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 111, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 112, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 113, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 114, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 115, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 116, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 117, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 118, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 119, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 120, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 121, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 122, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 123, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 124, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 125, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 126, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 127, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 128, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 129, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 130, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 131, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 132, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 133, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 134, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 135, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 136, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 137, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 138, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 139, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 140, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 141, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 142, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 143, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 144, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 145, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 146, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 147, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 148, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 149, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 150, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 151, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 152, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 153, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 154, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 155, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 156, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 157, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 158, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 159, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 160, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 161, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 162, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 163, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 164, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 165, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 166, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 167, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 168, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 169, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 170, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 171, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        // Right side of row z+133, matching the left x+9..14 shifted by 170, with x+173 and x+174
+        // beside the x+172 wall.
+        PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 179, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 133, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 133, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 184, y + 11, z + 133, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 133, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+134 equals row z+129, closing the field_150399_cn ring around the two metadata-9
+        // cells at x+11 and x+12. The long line ended with row z+133, so from here on only the
+        // walls and the pattern remain between x+2 and x+191.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 134, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 134, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 134, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 134, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 134, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 134, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 134, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 134, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 134, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 134, Blocks.field_150355_j, 9, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 134, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 134, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+135 equals row z+128 and is the last row of the pattern. Rows z+136 to z+138 then
+        // hold only the four walls.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 135, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 135, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 135, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 135, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 135, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 135, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 135, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 135, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 136, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 136, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 136, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 136, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+139 resembles rows z+123 and z+124, placed at the other end of the enclosures. The
+        // left side gets PopularBlocks.pinkStairs with metadata 0 at x+9, field_150399_cn at
+        // x+10..13, and field_150399_cn at x+19 and x+20. The right side gets field_150399_cn at
+        // x+173, x+174, x+180..183, x+189 and x+190, and no stairs.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 11, z + 139, PopularBlocks.pinkStairs, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 189, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 190, y + 11, z + 139, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 11, z + 140, PopularBlocks.pinkStairs, 0, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 140, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 140, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 140, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 140, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 140, Blocks.field_150399_cn, 6, 3);
+        // In row z+140 the metadata-8 Blocks.field_150355_j cells sit at x+20, x+173 and x+190,
+        // each taking the place of a field_150399_cn cell from row z+139. In row z+123 they were
+        // at x+3, x+20 and x+173.
+        PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 140, Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 140, Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 140, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 140, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 140, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 140, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 140, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 189, y + 11, z + 140, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 190, y + 11, z + 140, Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+141 closes both enclosures with full 20-block lines, x+2..21 and x+172..191, the
+        // same spans as row z+122. It is the last row of layer y+11 placed by this method.
+        PopularBlocks.setBlockFast(world, x + 2, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 3, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 4, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 5, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 6, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 7, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 8, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 14, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 15, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 16, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 17, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 18, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        // Right closing line. Each enclosure therefore spans 20 cells in x (x+2..21, x+172..191)
+        // and 20 rows in z (z+122..141).
+        PopularBlocks.setBlockFast(world, x + 172, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 173, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 175, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 176, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 177, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 178, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 179, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 184, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 185, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 186, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 187, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 188, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 189, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 190, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 11, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+
+        // Layer y+12 starts here at row z+2, far from the layer y+11 rows above, so nothing on
+        // this layer sits directly over anything placed earlier in this method. Row z+2 has four
+        // runs, all with metadata 2: x+2..21 (20 blocks), x+72..87 (16), x+105..120 (16) and
+        // x+172..191 (20).
+        PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 3, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 4, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 5, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 6, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 7, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 8, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 9, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 14, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 15, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 16, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 17, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 18, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        // Second run of row z+2, sixteen cells from x+72 to x+87. Its ends are the starting points
+        // for the single blocks placed in the next rows.
+        PopularBlocks.setBlockFast(world, x + 72, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 73, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 74, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 75, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 76, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 77, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 78, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 79, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 80, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 81, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 82, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 83, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 84, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 85, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 86, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 87, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        // Third run, x+105..120, also sixteen cells. It is separated from the x+72..87 run by the
+        // 17-cell gap x+88..104.
+        PopularBlocks.setBlockFast(world, x + 105, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 106, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 107, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 108, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 109, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 110, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 111, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 112, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 113, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 114, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 115, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 116, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 117, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 118, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 119, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 120, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        // Last run of row z+2, x+172..191, the same x span as the y+11 enclosure walls on the
+        // right.
+        PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 173, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 174, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 175, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 176, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 177, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 178, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 179, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 184, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 185, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 186, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 187, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 188, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 189, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 190, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        // Row z+3 places single metadata-2 blocks one step outside each end of the inner runs:
+        // x+71 and x+88 around x+72..87, and x+104 and x+121 around x+105..120. Traced through,
+        // the edge at x+72 on z+2 moves to x+71 on z+3 and x+70 on z+4, one block per row.
+        PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        // x+19 (field_150399_cn, metadata 6) and x+20 (Blocks.field_150355_j, metadata 8) beside
+        // the x+21 wall repeat the pairing seen at rows z+123 and z+140 of layer y+11. x+189 and
+        // x+190 get the same pair on the right.
+        PopularBlocks.setBlockFast(world, x + 19, y + 12, z + 3, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 12, z + 3, Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 71, y + 12, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 88, y + 12, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 104, y + 12, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 121, y + 12, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 189, y + 12, z + 3, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 190, y + 12, z + 3, Blocks.field_150355_j, 8, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        // In row z+4 the metadata-8 cell at x+20 gives way to field_150399_cn, as in row z+124 of
+        // layer y+11. The outer edges step out again, to x+70, x+89, x+103 and x+122.
+        PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 19, y + 12, z + 4, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 20, y + 12, z + 4, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        PopularBlocks.setBlockFast(world, x + 189, y + 12, z + 4, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 190, y + 12, z + 4, Blocks.field_150399_cn, 6, 3);
+        PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        // Only x+2 of row z+5 is placed in this method. The x+2 wall has held metadata 2 on this
+        // layer from row z+2 onward.
+        PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+
+        // Runs the next stage with the unchanged world, rand and origin, after every block above
+        // is already in the world. Its boolean result is not used, because this method returns
+        // true regardless.
+        generate_r07(world, rand, x, y, z);
+        // Always true when reached. An exception from a placement, a lookup or generate_r07
+        // propagates to the caller instead of turning into false.
+        return true;
+    }
+
+	/*
+	 * Writes one flat layer of a large block structure into a World, then passes the same arguments to
+	 * jencastle_007.generate_r00. Every placement goes through PopularBlocks.setBlockFast at a fixed
+	 * offset from the caller's (x, y, z), always at height y + 12, so the layer moves with the origin
+	 * and nothing is read from the world first. Rows are written in rising z, from offset 5 to 28, and
+	 * within each row in rising x, between offsets 2 and 191. The Random is never consulted here, only
+	 * forwarded, and the class keeps no state, so the layer depends on the origin alone.
+	 */
+	/**
+	 * Has no fields and declares no constructor, so every instance is empty and interchangeable.
+	 * Creating one serves only to reach generate_r07. Nothing in the class is static, which is why the
+	 * method below constructs a fresh jencastle_007 for its hand-off instead of calling a class-level
+	 * method.
+	 */
+	// Places one layer of castle blocks, then hands off to the next generator.
+	public boolean generate_r07(World world, Random r, int x, int y, int z) {
+		
+		// Offsets are added with plain int arithmetic and never checked. An origin within 191 of
+		// Integer.MAX_VALUE therefore makes x + 191 wrap to a large negative number, and the same
+		// holds for z within 28 of the limit and for y within 12. The method returns only after
+		// every call below has finished. If setBlockFast or the next generator throws, the
+		// exception leaves this method and the final true is never reached.
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 5 is the first row written and holds seventeen pinkQuartz blocks. x 70 and x 89
+		// form a column pair repeated in every row up to z + 19, and x 103 and x 122 repeat that
+		// pair shifted by exactly 33. At z + 20 each pair steps one block inward, and at z + 21 it
+		// closes with a solid run.
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		// The five blocks x 78 to 82 are the low-z arc of a ring centred on x 80 and z 11, six
+		// rows from its centre. The matching high-z arc sits at z + 17, and 5 + 17 = 22, twice the
+		// centre row.
+		PopularBlocks.setBlockFast(world, x + 78, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 79, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 80, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 81, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 82, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		// x 103 is post 70 plus 33, the first of the second pair. Every feature around x 103 to
+		// 122 in this method is its partner around x 70 to 89 moved by that same 33.
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		// x 111 to 115 is the arc at 78 to 82 plus 33, so the second ring's centre is x 113. Any
+		// edit to one ring needs the same edit, shifted by 33, in the other, or the two stop
+		// matching.
+		PopularBlocks.setBlockFast(world, x + 111, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 112, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 113, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 114, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 115, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		// x 172 and x 191 are the wall columns of the right-hand outer group. That group is the
+		// left-hand group (x 2 to 21) moved by 170 throughout: 21 + 170 = 191 and 2 + 170 = 172.
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 6 adds the x 2 column. From here to z + 21, x 2 pairs with x 21 as the two walls
+		// of the left group; 2 + 21 = 23, so the group is centred on x 11.5.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		// The ring centred on 80 widens to two blocks per side in this row. 76 and 84 pair up, as
+		// do 77 and 83, and each pair sums to 160, twice the centre, which is how the ring stays
+		// mirrored.
+		PopularBlocks.setBlockFast(world, x + 76, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 77, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 83, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 84, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		// 109, 110, 116 and 117 are 76, 77, 83 and 84 plus 33, keeping the second ring an exact
+		// copy of the first.
+		PopularBlocks.setBlockFast(world, x + 109, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 110, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 116, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 117, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 7 narrows each ring to a single block per side, five from the centre. The wall
+		// posts at 2, 21, 70, 89, 103, 122, 172 and 191 repeat unchanged from the row before.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		// x 75 and 85 straddle 80 by five; the centre-113 ring uses 108 and 118 for the same
+		// distance.
+		PopularBlocks.setBlockFast(world, x + 75, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 108, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 118, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 8 keeps the ring widths of z + 7, so the ring side is two rows tall here. It
+		// also starts a second feature inside each outer group, centred on x 11.5 and z 11.5. That
+		// feature grows to x 8 to 15 by z + 11 and shrinks back, and any row z has a partner row
+		// 23 - z with the same x pattern.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		// Every Blocks.field_150399_cn in this method is placed with 6 after the block, and every
+		// call of any kind passes 3 last. Neither number changes with position, so they can be
+		// read as constant for these blocks.
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 8, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 8, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 75, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 108, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 118, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		// 181 and 182 are 11 and 12 plus 170. The inner feature of the right group is centred on
+		// 181.5, the left centre moved by the same 170 as its walls.
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 8, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 8, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 9 widens the inner feature: field_150399_cn at x 10 and 13 enclose two
+		// Blocks.field_150355_j at x 11 and 12. Mirrored about 11.5, 10 pairs with 13 and 11 with
+		// 12. The same four placements return at z + 14, the partner row, since 9 + 14 = 23.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 9, Blocks.field_150399_cn, 6, 3);
+		// Inside the inner features, field_150355_j always takes 9 after the block. Only the four
+		// corner placements at z + 20 use 8, so the value depends on position, and a bulk edit of
+		// this block must keep the two groups apart.
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 9, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 9, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 9, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		// The ring reaches its full width here: x 74 and 86 are six from centre 80. Rows z + 9 to
+		// z + 13 all use this width, which gives a flat side five rows tall centred on z + 11.
+		PopularBlocks.setBlockFast(world, x + 74, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		// 107 and 119 are 74 and 86 plus 33, the widest row of the second ring.
+		PopularBlocks.setBlockFast(world, x + 107, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		// Right-hand copy of x 10 to 13 in this row: the same blocks with the same values, shifted
+		// by 170 to x 180 to 183.
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 9, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 9, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 9, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 9, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 10 is the first of four rows, z + 10 to z + 13, that carry long pinkQuartz runs.
+		// The left run spans x 21 to 70 and the right run spans x 122 to 172, each linking a group
+		// wall to the post of the nearer ring pair. In between, x 89 to 92 and x 101 to 103 run
+		// from the inner posts toward x 96.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// pinkStairs at x 3 and 4 take 2 after the block, and their copies at 173 and 174 take the
+		// same value. The stairs inside the rings further on use 3 and then 0, so the value is set
+		// per placement and is not fixed by block type.
+		PopularBlocks.setBlockFast(world, x + 3, y + 12, z + 10, PopularBlocks.pinkStairs, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 4, y + 12, z + 10, PopularBlocks.pinkStairs, 2, 3);
+		// The inner feature at z + 10 has field_150399_cn at 9, 11, 12 and 14 and field_150355_j
+		// at 10 and 13. It is symmetric about 11.5, since 9 + 14, 10 + 13 and 11 + 12 all equal
+		// 23. Row z + 13 repeats these six placements exactly.
+		PopularBlocks.setBlockFast(world, x + 9, y + 12, z + 10, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 10, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 10, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 10, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 10, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 12, z + 10, Blocks.field_150399_cn, 6, 3);
+		// Start of the fifty-block run from x 21 to x 70 inclusive. Each block is its own call, so
+		// moving or shortening the run means editing the calls one by one, in this row and again
+		// in rows z + 11, z + 12 and z + 13.
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 22, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 23, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 24, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 25, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 26, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 27, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 28, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 29, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 30, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 31, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 32, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 33, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 34, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 35, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 36, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 37, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 38, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 39, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 40, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 41, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 42, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 43, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 44, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 45, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 46, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 47, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 48, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 49, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 50, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 51, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 52, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 53, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 54, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 55, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 56, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 57, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 58, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 59, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 60, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 61, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 62, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 63, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 64, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 65, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 66, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 67, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 68, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 69, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// 74 and 86 are the ring's sides in this row and are not part of the run that ended at 70.
+		// x 71 to 73 get no placement from this method.
+		PopularBlocks.setBlockFast(world, x + 74, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// x 89 to 92 starts at the left post of the first pair and reaches toward a seven-block
+		// gap at x 93 to 99. x 101 to 103 mirrors it from the other side and ends at post 103.
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 90, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 91, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 92, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// 101 to 103 is three blocks against the four at 89 to 92. The gap between them, x 93 to
+		// 100, is filled only in rows z + 11 and z + 12.
+		PopularBlocks.setBlockFast(world, x + 101, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 102, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 107, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// Second long run, x 122 to 172. It starts at the post of the second ring pair and ends at
+		// 172, the right group's wall column.
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 123, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 124, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 125, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 126, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 127, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 128, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 129, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 130, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 131, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 132, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 133, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 134, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 135, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 136, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 137, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 138, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 139, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 140, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 141, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 142, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 143, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 144, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 145, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 146, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 147, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 148, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 149, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 150, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 151, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 152, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 153, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 154, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 155, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 156, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 157, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 158, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 159, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 160, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 161, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 162, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 163, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 164, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 165, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 166, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 167, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 168, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 169, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 170, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 171, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// The stairs at 173 and 174 copy those at 3 and 4 by the +170 shift, with the same value
+		// 2.
+		PopularBlocks.setBlockFast(world, x + 173, y + 12, z + 10, PopularBlocks.pinkStairs, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 174, y + 12, z + 10, PopularBlocks.pinkStairs, 2, 3);
+		// Right inner feature, x 179 to 184: identical to x 9 to 14 plus 170, block for block and
+		// value for value.
+		PopularBlocks.setBlockFast(world, x + 179, y + 12, z + 10, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 10, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 10, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 10, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 10, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 12, z + 10, Blocks.field_150399_cn, 6, 3);
+		// x 191 closes every row from z + 5 to z + 21 on the high-x side; with x 172 it forms the
+		// right group's frame.
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// Rows z + 11 and z + 12 are identical in every placement and form the middle of each
+		// inner feature, which is widest here. field_150399_cn sit at 8, 10, 13 and 15,
+		// field_150355_j at 9 and 14, and pinkGlowstone at 11 and 12 in the centre. Just inside
+		// the frame, pinkGlowstone also sits at x 3 and x 20.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		// pinkGlowstone is always placed with 0 after the block in this method. x 3 sits directly
+		// beside the wall at x 2, and x 20 is its mirror, since 3 + 20 = 23, the same sum as the
+		// inner feature and the walls.
+		PopularBlocks.setBlockFast(world, x + 3, y + 12, z + 11, PopularBlocks.pinkGlowstone, 0, 3);
+		// x 8 and 15 are the outermost points of the inner feature, 3.5 from its centre. The
+		// feature widens by one block per side per row: 11–12 at z + 8, 10–13 at z + 9, 9–14 at z
+		// + 10, and 8–15 here.
+		PopularBlocks.setBlockFast(world, x + 8, y + 12, z + 11, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 9, y + 12, z + 11, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 11, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 11, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 11, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 11, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 12, z + 11, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 15, y + 12, z + 11, Blocks.field_150399_cn, 6, 3);
+		// pinkGlowstone at x 20 mirrors the one at x 3 and likewise sits next to a wall column.
+		PopularBlocks.setBlockFast(world, x + 20, y + 12, z + 11, PopularBlocks.pinkGlowstone, 0, 3);
+		// Second copy of the x 21 to 70 run, the same extent as at z + 10.
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 22, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 23, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 24, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 25, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 26, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 27, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 28, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 29, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 30, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 31, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 32, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 33, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 34, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 35, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 36, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 37, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 38, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 39, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 40, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 41, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 42, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 43, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 44, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 45, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 46, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 47, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 48, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 49, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 50, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 51, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 52, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 53, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 54, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 55, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 56, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 57, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 58, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 59, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 60, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 61, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 62, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 63, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 64, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 65, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 66, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 67, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 68, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 69, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		// Ring sides again at 74 and 86. This row lies on the ring's centre line z + 11, six rows
+		// from each arc.
+		PopularBlocks.setBlockFast(world, x + 74, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 90, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 91, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 92, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		// Eight Blocks.field_150411_aY fill x 93 to 100, the whole span between the runs ending at
+		// 92 and starting at 101. They appear in this row and z + 12 only, and they take 0 after
+		// the block, unlike the pinkQuartz around them, which takes 2.
+		PopularBlocks.setBlockFast(world, x + 93, y + 12, z + 11, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 94, y + 12, z + 11, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 95, y + 12, z + 11, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 96, y + 12, z + 11, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 97, y + 12, z + 11, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 98, y + 12, z + 11, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 99, y + 12, z + 11, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 100, y + 12, z + 11, Blocks.field_150411_aY, 0, 3);
+		// x 101 to 103 ends at post 103, which is post 70 shifted by 33.
+		PopularBlocks.setBlockFast(world, x + 101, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 102, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 107, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		// Second long run of this row, x 122 to 172, matching z + 10 in extent.
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 123, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 124, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 125, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 126, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 127, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 128, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 129, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 130, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 131, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 132, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 133, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 134, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 135, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 136, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 137, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 138, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 139, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 140, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 141, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 142, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 143, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 144, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 145, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 146, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 147, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 148, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 149, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 150, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 151, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 152, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 153, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 154, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 155, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 156, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 157, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 158, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 159, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 160, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 161, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 162, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 163, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 164, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 165, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 166, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 167, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 168, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 169, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 170, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 171, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		// pinkGlowstone at 173 and 190 copies x 3 and 20 by the +170 shift, so the right group has
+		// the same lights beside its walls at 172 and 191.
+		PopularBlocks.setBlockFast(world, x + 173, y + 12, z + 11, PopularBlocks.pinkGlowstone, 0, 3);
+		// The right inner feature at its widest, x 178 to 185. Each placement is x 8 to 15 plus
+		// 170, with identical blocks and values.
+		PopularBlocks.setBlockFast(world, x + 178, y + 12, z + 11, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 179, y + 12, z + 11, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 11, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 11, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 11, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 11, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 12, z + 11, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 185, y + 12, z + 11, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 12, z + 11, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 12 repeats row z + 11 placement for placement. A change to one of these two rows
+		// has to be made in the other, or the inner features lose their mirror about z + 11.5 and
+		// the glowstone pairs split.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 12, z + 12, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 8, y + 12, z + 12, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 9, y + 12, z + 12, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 12, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 12, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 12, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 12, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 12, z + 12, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 15, y + 12, z + 12, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 12, z + 12, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 22, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 23, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 24, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 25, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 26, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 27, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 28, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 29, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 30, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 31, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 32, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 33, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 34, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 35, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 36, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 37, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 38, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 39, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 40, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 41, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 42, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 43, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 44, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 45, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 46, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 47, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 48, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 49, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 50, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 51, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 52, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 53, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 54, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 55, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 56, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 57, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 58, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 59, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 60, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 61, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 62, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 63, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 64, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 65, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 66, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 67, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 68, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 69, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 74, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 90, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 91, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 92, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		// Second and last row of field_150411_aY at x 93 to 100. Rows z + 10 and z + 13 leave that
+		// span without a placement.
+		PopularBlocks.setBlockFast(world, x + 93, y + 12, z + 12, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 94, y + 12, z + 12, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 95, y + 12, z + 12, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 96, y + 12, z + 12, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 97, y + 12, z + 12, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 98, y + 12, z + 12, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 99, y + 12, z + 12, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 100, y + 12, z + 12, Blocks.field_150411_aY, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 101, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 102, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 107, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 123, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 124, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 125, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 126, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 127, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 128, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 129, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 130, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 131, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 132, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 133, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 134, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 135, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 136, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 137, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 138, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 139, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 140, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 141, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 142, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 143, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 144, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 145, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 146, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 147, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 148, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 149, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 150, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 151, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 152, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 153, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 154, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 155, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 156, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 157, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 158, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 159, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 160, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 161, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 162, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 163, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 164, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 165, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 166, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 167, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 168, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 169, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 170, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 171, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 12, z + 12, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 178, y + 12, z + 12, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 179, y + 12, z + 12, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 12, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 12, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 12, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 12, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 12, z + 12, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 185, y + 12, z + 12, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 12, z + 12, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 13 mirrors z + 10 across z + 11.5 (10 + 13 = 23) for the field_150399_cn and
+		// field_150355_j of the inner features. It has no pinkStairs at x 3 and 4 and no
+		// glowstone. It is also the last of the four rows carrying long runs.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 9, y + 12, z + 13, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 13, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 13, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 13, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 13, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 12, z + 13, Blocks.field_150399_cn, 6, 3);
+		// Last copy of the x 21 to 70 run. From z + 14 onward, only single posts are placed at x
+		// 21 and x 70.
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 22, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 23, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 24, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 25, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 26, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 27, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 28, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 29, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 30, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 31, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 32, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 33, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 34, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 35, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 36, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 37, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 38, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 39, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 40, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 41, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 42, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 43, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 44, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 45, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 46, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 47, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 48, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 49, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 50, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 51, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 52, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 53, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 54, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 55, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 56, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 57, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 58, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 59, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 60, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 61, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 62, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 63, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 64, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 65, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 66, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 67, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 68, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 69, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		// The ring still uses 74 and 86 in this row, the fifth and last row at full width.
+		PopularBlocks.setBlockFast(world, x + 74, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 90, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 91, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 92, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 101, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 102, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		// 107 and 119 close the five-row full-width band of the second ring, matching 74 and 86
+		// plus 33.
+		PopularBlocks.setBlockFast(world, x + 107, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 123, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 124, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 125, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 126, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 127, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 128, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 129, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 130, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 131, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 132, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 133, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 134, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 135, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 136, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 137, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 138, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 139, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 140, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 141, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 142, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 143, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 144, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 145, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 146, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 147, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 148, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 149, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 150, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 151, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 152, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 153, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 154, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 155, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 156, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 157, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 158, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 159, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 160, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 161, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 162, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 163, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 164, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 165, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 166, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 167, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 168, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 169, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 170, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 171, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		// Right inner feature for this row, x 179 to 184, the z + 10 pattern shifted by 170 as on
+		// the left.
+		PopularBlocks.setBlockFast(world, x + 179, y + 12, z + 13, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 13, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 13, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 13, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 13, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 12, z + 13, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 14 mirrors z + 9. The inner feature shrinks to field_150399_cn at 10 and 13
+		// around field_150355_j at 11 and 12, and the rings step back in to x 75 and 85 and x 108
+		// and 118.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 14, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 14, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 14, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 14, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 75, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		// pinkStairs at x 82 sits inside the centre-80 ring, two blocks past its centre, and takes
+		// 3 after the block. The next two rows place pinkStairs at the same x with 0. The second
+		// ring gets the same three stairs at x 115, which is 82 plus 33, with the same values in
+		// the same rows.
+		PopularBlocks.setBlockFast(world, x + 82, y + 12, z + 14, PopularBlocks.pinkStairs, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 108, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		// Copy of the x 82 stair at x 115, value 3, following the +33 shift used for the whole
+		// second ring.
+		PopularBlocks.setBlockFast(world, x + 115, y + 12, z + 14, PopularBlocks.pinkStairs, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 118, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		// Right inner feature, x 180 to 183, matching x 10 to 13 plus 170.
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 14, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 14, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 14, Blocks.field_150355_j, 9, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 14, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 15 mirrors z + 8. The inner features are down to two field_150399_cn at 11 and
+		// 12 (and 181, 182), and the rings use 75, 85 and 108, 118, matching rows z + 7 and z + 8
+		// on the other side of centre z + 11.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 15, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 15, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 75, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		// The stair at x 82 now takes 0 after the block instead of the 3 one row before, and z +
+		// 16 keeps 0.
+		PopularBlocks.setBlockFast(world, x + 82, y + 12, z + 15, PopularBlocks.pinkStairs, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 108, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		// Second ring's stair, x 115, takes the same 0 as x 82 in this row.
+		PopularBlocks.setBlockFast(world, x + 115, y + 12, z + 15, PopularBlocks.pinkStairs, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 118, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 15, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 15, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 16 mirrors z + 6 for the rings, with two blocks per side at 76, 77 and 83, 84.
+		// The inner features have ended, so apart from the rings and stairs only the frame posts
+		// are placed.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 76, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 77, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		// The stairs at z + 14, 15 and 16 form a straight line along z at x 82. This last one sits
+		// right beside the ring blocks at 83 and 84.
+		PopularBlocks.setBlockFast(world, x + 82, y + 12, z + 16, PopularBlocks.pinkStairs, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 83, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 84, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		// 109 and 110 are 76 and 77 plus 33; the stair at 115 below stays beside 116 and 117 in
+		// the same way.
+		PopularBlocks.setBlockFast(world, x + 109, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 110, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 115, y + 12, z + 16, PopularBlocks.pinkStairs, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 116, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 117, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 17 closes each ring with a five-block arc, x 78 to 82 and x 111 to 115, matching
+		// the arcs at z + 5. In this row, x 82 is pinkQuartz, the end of the arc, one row past the
+		// last stair.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		// The arc from 78 to 82 is symmetric about 80, with two blocks either side of the centre
+		// block.
+		PopularBlocks.setBlockFast(world, x + 78, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 79, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 80, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 81, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 82, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 111, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 112, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 113, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 114, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 115, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 18 holds only the eight frame posts, one block each, since all rings and inner
+		// features lie between z + 5 and z + 17.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 19 adds field_150399_cn pairs in the corners of the outer groups: x 3, 4 and 19,
+		// 20 on the left, and x 173, 174 and 189, 190 on the right, each beside a wall column. 3 +
+		// 20 and 4 + 19 both equal 23, so the corner pairs mirror about x 11.5, the inner
+		// feature's axis.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 12, z + 19, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 4, y + 12, z + 19, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 12, z + 19, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 12, z + 19, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+		// Right-group corner pairs at 173, 174 and 189, 190, the left pairs plus 170.
+		PopularBlocks.setBlockFast(world, x + 173, y + 12, z + 19, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 174, y + 12, z + 19, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 12, z + 19, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 12, z + 19, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 20 finishes the corners. field_150355_j sits at x 3 and 20 (and 173, 190), here
+		// with 8 after the block rather than 9, each beside a field_150399_cn at x 4 and 19. These
+		// four are the only field_150355_j placements in the method that take 8.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 20, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 12, z + 20, Blocks.field_150355_j, 8, 3);
+		PopularBlocks.setBlockFast(world, x + 4, y + 12, z + 20, Blocks.field_150399_cn, 6, 3);
+		// pinkGlowstone at 11 and 12 lies on the group's centre line, between the corners, with
+		// copies at 181 and 182.
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 20, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 20, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 12, z + 20, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 12, z + 20, Blocks.field_150355_j, 8, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 20, PopularBlocks.pinkQuartz, 2, 3);
+		// The ring-pair posts step inward by one here: 70 becomes 71, 89 becomes 88, 103 becomes
+		// 104, and 122 becomes 121. One row later they step in again, to 72 and 87 and to 105 and
+		// 120, and close with solid runs, so each pair's walls draw together over two rows.
+		PopularBlocks.setBlockFast(world, x + 71, y + 12, z + 20, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 88, y + 12, z + 20, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 104, y + 12, z + 20, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 121, y + 12, z + 20, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 20, PopularBlocks.pinkQuartz, 2, 3);
+		// Right-group corner at x 173 mirrors x 3 by the +170 shift and likewise takes 8.
+		PopularBlocks.setBlockFast(world, x + 173, y + 12, z + 20, Blocks.field_150355_j, 8, 3);
+		PopularBlocks.setBlockFast(world, x + 174, y + 12, z + 20, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 20, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 20, PopularBlocks.pinkGlowstone, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 12, z + 20, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 12, z + 20, Blocks.field_150355_j, 8, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 20, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 21 closes the outer groups with solid pinkQuartz runs of twenty blocks each, x 2
+		// to 21 and x 172 to 191. These are the last placements on walls 2, 21, 172 and 191.
+		PopularBlocks.setBlockFast(world, x + 2, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 4, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 5, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 6, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 7, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 8, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 9, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 15, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 16, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 17, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 18, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		// x 72 to 87 is sixteen blocks: the post pair 70 and 89, each moved in by two. Nothing
+		// from x 88 to x 104 is placed in this row.
+		PopularBlocks.setBlockFast(world, x + 72, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 73, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 74, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 75, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 76, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 77, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 78, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 79, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 80, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 81, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 82, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 83, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 84, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 87, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		// x 105 to 120 is the run at 72 to 87 plus 33, closing the second pair.
+		PopularBlocks.setBlockFast(world, x + 105, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 106, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 107, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 108, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 109, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 110, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 111, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 112, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 113, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 114, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 115, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 116, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 117, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 118, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 120, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		// x 172 to 191 is the left run, 2 to 21, plus 170.
+		PopularBlocks.setBlockFast(world, x + 172, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 174, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 175, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 176, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 177, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 178, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 179, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 185, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 186, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 187, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 12, z + 21, PopularBlocks.pinkQuartz, 2, 3);
+		// From z + 22 to z + 28, the outer groups get only four-block strips, x 10 to 13 and x 180
+		// to 183. These are centred on 11.5 and 181.5, like the inner features, and they take 2
+		// after the block.
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 22, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 22, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 22, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 22, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 22, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 22, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 22, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 22, PopularBlocks.pinkQuartz, 2, 3);
+		// Rows z + 23 to z + 26 repeat the z + 22 strips unchanged, eight blocks per row, and
+		// nothing else is placed in them.
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 23, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 23, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 23, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 23, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 23, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 23, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 23, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 23, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 24, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 24, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 24, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 24, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 24, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 24, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 24, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 24, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 25, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 25, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 25, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 25, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 25, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 25, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 25, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 25, PopularBlocks.pinkQuartz, 2, 3);
+		// Last row before z + 27 in which the two strips are the only placements.
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 26, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 26, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 26, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 26, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 26, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 26, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 26, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 26, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 27 keeps both strips and adds a long band from x 27 to x 166, broken only at x
+		// 93 to 99. Most of the band's pinkQuartz takes 0 after the block, where every earlier
+		// pinkQuartz here took 2. Only x 92 and x 100, on either side of the break, and the strips
+		// keep 2.
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 27, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 27, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 27, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 27, PopularBlocks.pinkQuartz, 2, 3);
+		// x 27 to 55 is twenty-nine pinkQuartz with 0, ahead of the first group of
+		// field_150399_cn.
+		PopularBlocks.setBlockFast(world, x + 27, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 28, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 29, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 30, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 31, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 32, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 33, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 34, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 35, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 36, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 37, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 38, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 39, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 40, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 41, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 42, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 43, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 44, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 45, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 46, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 47, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 48, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 49, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 50, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 51, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 52, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 53, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 54, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 55, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		// Five field_150399_cn at x 56 to 60 interrupt the band. The same five-block group
+		// reappears at x 133 to 137, exactly 77 further along, with the usual value 6.
+		PopularBlocks.setBlockFast(world, x + 56, y + 12, z + 27, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 57, y + 12, z + 27, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 58, y + 12, z + 27, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 59, y + 12, z + 27, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 60, y + 12, z + 27, Blocks.field_150399_cn, 6, 3);
+		// The band resumes at x 61 and runs with 0 up to x 91. From 27 to 91, every position
+		// except 56 to 60 is pinkQuartz.
+		PopularBlocks.setBlockFast(world, x + 61, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 62, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 63, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 64, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 65, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 66, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 67, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 68, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 69, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 71, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 72, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 73, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 74, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 75, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 76, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 77, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 78, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 79, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 80, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 81, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 82, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 83, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 84, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 87, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 88, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 90, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 91, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		// x 92 is the last block before the break and, unlike its neighbours, takes 2. Positions x
+		// 93 to 99 in this row get no placement from this method.
+		PopularBlocks.setBlockFast(world, x + 92, y + 12, z + 27, PopularBlocks.pinkQuartz, 2, 3);
+		// x 100 mirrors x 92 across the break (92 + 100 = 192, so the break is centred on x 96)
+		// and also takes 2. The band picks up again with 0 at x 101.
+		PopularBlocks.setBlockFast(world, x + 100, y + 12, z + 27, PopularBlocks.pinkQuartz, 2, 3);
+		// x 101 to 132 runs with 0 up to the second field_150399_cn group.
+		PopularBlocks.setBlockFast(world, x + 101, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 102, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 104, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 105, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 106, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 107, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 108, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 109, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 110, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 111, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 112, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 113, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 114, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 115, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 116, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 117, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 118, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 120, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 121, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 123, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 124, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 125, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 126, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 127, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 128, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 129, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 130, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 131, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 132, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		// Second field_150399_cn group, x 133 to 137: the first group plus 77.
+		PopularBlocks.setBlockFast(world, x + 133, y + 12, z + 27, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 134, y + 12, z + 27, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 135, y + 12, z + 27, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 136, y + 12, z + 27, Blocks.field_150399_cn, 6, 3);
+		PopularBlocks.setBlockFast(world, x + 137, y + 12, z + 27, Blocks.field_150399_cn, 6, 3);
+		// Last stretch of the band, x 138 to 166, with 0. x 167 to 179 receive nothing in this row
+		// before the strip at 180.
+		PopularBlocks.setBlockFast(world, x + 138, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 139, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 140, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 141, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 142, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 143, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 144, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 145, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 146, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 147, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 148, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 149, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 150, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 151, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 152, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 153, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 154, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 155, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 156, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 157, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 158, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 159, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 160, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 161, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 162, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 163, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 164, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 165, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 166, y + 12, z + 27, PopularBlocks.pinkQuartz, 0, 3);
+		// The right strip at x 180 to 183 keeps the value 2 of the strips above it and stands
+		// apart from the band, which stops at x 166.
+		PopularBlocks.setBlockFast(world, x + 180, y + 12, z + 27, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 12, z + 27, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 12, z + 27, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 12, z + 27, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z + 28 holds the final placements of this method: the left strip at x 10 to 13 with
+		// 2, followed by two pinkQuartz with 0.
+		PopularBlocks.setBlockFast(world, x + 10, y + 12, z + 28, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 12, z + 28, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 12, z + 28, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 12, z + 28, PopularBlocks.pinkQuartz, 2, 3);
+		// x 27 lines up with the start of the band one row back, and x 34 is seven blocks further
+		// on. Both take 0, like the band.
+		PopularBlocks.setBlockFast(world, x + 27, y + 12, z + 28, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 34, y + 12, z + 28, PopularBlocks.pinkQuartz, 0, 3);
+		// The hand-off runs only after every placement above and passes world, r and the origin
+		// unchanged, so jencastle_007 measures its offsets from the same (x, y, z). Its boolean
+		// result is discarded, so this method returns true whatever that call returns; if the call
+		// throws, nothing after it runs. A fresh instance is built on every call because this
+		// class keeps no fields to hold one.
+		new jencastle_007().generate_r00(world, r, x, y, z);
+		// Always true once control gets here, since no branch in the method returns anything else.
+		// Callers therefore cannot use the result to learn whether any block was placed.
+		return true;
 	}
 }

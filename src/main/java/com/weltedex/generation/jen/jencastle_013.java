@@ -4,6 +4,8 @@ import static com.weltedex.main.PopularBlocks.pinkQuartz;
 import static com.weltedex.main.PopularBlocks.pinkStairs;
 import static com.weltedex.main.PopularBlocks.setBlockFast;
 
+import com.weltedex.main.PopularBlocks;
+
 import java.util.Random;
 
 import net.minecraft.init.Blocks;
@@ -1613,6 +1615,4438 @@ public class jencastle_013 {
 		generate_r01(world,rand,x,y,z);
 		// Every path that reaches this line returns true, so the result cannot tell a caller
 		// whether any block was placed or whether generate_r01 did anything.
+		return true;
+	}
+
+	/**
+	 * Places one horizontal layer, at y + 34, of a large build anchored at the origin (x, y, z). The
+	 * layer covers x + 2 to x + 191 (190 columns) and z + 20 to z + 125 (106 rows). The class has no
+	 * fields, so all state comes through the arguments. rand is handed on to generate_r02 but never
+	 * read in this method, so the same origin always gives the same blocks here.
+	 */
+	// Places the blocks of the layer at y + 34, then continues with generate_r02.
+	public boolean generate_r01(World world, Random rand, int x, int y, int z)
+	{
+//ROW!!! 34
+setBlockFast(world, x + 21,y + 34,z + 20, pinkQuartz,2,3);
+// The single blocks at x + 71 and x + 88 on z + 20 sit one step past each end of the z + 21 run 72
+// to 87. x + 104 and x + 121 frame 105 to 120 the same way. If one of those runs moves or changes
+// length, these end blocks move with it.
+setBlockFast(world, x + 71,y + 34,z + 20, pinkQuartz,2,3);
+setBlockFast(world, x + 88,y + 34,z + 20, pinkQuartz,2,3);
+setBlockFast(world, x + 104,y + 34,z + 20, pinkQuartz,2,3);
+setBlockFast(world, x + 121,y + 34,z + 20, pinkQuartz,2,3);
+setBlockFast(world, x + 172,y + 34,z + 20, pinkQuartz,2,3);
+// The field_150417_aV run covers x + 173 to x + 190 (18 blocks), with pinkQuartz at 172 and 191 at
+// each end. Only the high-x side gets a z + 20 row like this; on the low-x side, z + 20 holds only
+// the single block at x + 21.
+setBlockFast(world, x + 173,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 174,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 175,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 176,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 177,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 178,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 179,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 180,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 181,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 182,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 183,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 184,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 185,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 186,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 187,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 188,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 189,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 190,y + 34,z + 20, net.minecraft.init.Blocks.field_150417_aV,0,3);
+// Every call in this method passes 3 as the last argument. New calls should pass the same, so they
+// are placed the same way as the rest.
+setBlockFast(world, x + 191,y + 34,z + 20, pinkQuartz,2,3);
+// Row z + 21 holds four pinkQuartz runs: 2 to 21 (20 blocks), 72 to 87 (16), 105 to 120 (16) and
+// 172 to 191 (20). The two outer runs mirror about x + 96.5 (2 + 191 = 193, 21 + 172 = 193). x + 2
+// is the smallest x offset in the layer and x + 191 the largest.
+setBlockFast(world, x + 2,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 3,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 4,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 5,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 6,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 7,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 8,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 9,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 14,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 15,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 16,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 17,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 18,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 19,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 20,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 21,y + 34,z + 21, pinkQuartz,2,3);
+// Second z + 21 run, x + 72 to 87. It lies between the z + 20 end blocks at 71 and 88.
+setBlockFast(world, x + 72,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 73,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 74,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 75,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 76,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 77,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 78,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 79,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 80,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 81,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 82,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 83,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 84,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 85,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 86,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 87,y + 34,z + 21, pinkQuartz,2,3);
+// Third z + 21 run, x + 105 to 120. It lies between the z + 20 end blocks at 104 and 121.
+setBlockFast(world, x + 105,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 106,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 107,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 108,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 109,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 110,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 111,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 112,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 113,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 114,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 115,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 116,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 117,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 118,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 119,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 120,y + 34,z + 21, pinkQuartz,2,3);
+// High-x outer run on z + 21. It mirrors 2 to 21 and sits directly beside the z + 20 run from 172
+// to 191.
+setBlockFast(world, x + 172,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 173,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 174,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 175,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 176,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 177,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 178,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 179,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 184,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 185,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 186,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 187,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 188,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 189,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 190,y + 34,z + 21, pinkQuartz,2,3);
+setBlockFast(world, x + 191,y + 34,z + 21, pinkQuartz,2,3);
+// From z + 22 to z + 121 (100 rows), every row has two 4-wide strips, at x + 10 to 13 and x + 180
+// to 183. These mirror each other about x + 96.5 (10 + 183 = 193, 13 + 180 = 193), so 800 of this
+// layer's blocks come from the strips alone. Rows z + 22 to z + 26 contain nothing else.
+setBlockFast(world, x + 10,y + 34,z + 22, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 22, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 22, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 22, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 22, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 22, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 22, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 22, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 23, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 23, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 23, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 23, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 23, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 23, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 23, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 23, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 24, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 24, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 24, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 24, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 24, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 24, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 24, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 24, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 25, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 25, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 25, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 25, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 25, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 25, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 25, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 25, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 26, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 26, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 26, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 26, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 26, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 26, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 26, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 26, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 27, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 27, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 27, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 27, pinkQuartz,2,3);
+// The inner rectangle (rows z + 27 and z + 116, walls x + 27 and x + 166) uses pinkQuartz with 0
+// as the number after the block. The outer runs and strips use 2. New inner blocks should take 0
+// and new outer blocks 2, or they will not match their neighbours.
+setBlockFast(world, x + 27,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 28,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 29,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 30,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 31,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 32,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 33,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 34,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 35,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 36,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 37,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 38,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 39,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 40,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 41,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 42,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 43,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 44,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 45,y + 34,z + 27, pinkQuartz,0,3);
+// Row z + 27 splits into pinkQuartz with 0 and field_150399_cn with 6. The window runs are at 46
+// to 54 (9) and 61 to 70 (10), with pinkQuartz 55 to 60 (6) between them.
+setBlockFast(world, x + 46,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 47,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 48,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 49,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 50,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 51,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 52,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 53,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 54,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 55,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 56,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 57,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 58,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 59,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 60,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 61,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 62,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 63,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 64,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 65,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 66,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 67,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 68,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 69,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 70,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+// pinkQuartz runs unbroken from x + 71 to x + 122 (52 blocks), between the low-x and high-x window
+// pairs.
+setBlockFast(world, x + 71,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 72,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 73,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 74,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 75,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 76,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 77,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 78,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 79,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 80,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 81,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 82,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 83,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 84,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 85,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 86,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 87,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 88,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 89,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 90,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 91,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 92,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 93,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 94,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 95,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 96,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 97,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 98,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 99,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 100,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 101,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 102,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 103,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 104,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 105,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 106,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 107,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 108,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 109,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 110,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 111,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 112,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 113,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 114,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 115,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 116,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 117,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 118,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 119,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 120,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 121,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 122,y + 34,z + 27, pinkQuartz,0,3);
+// The high-x window pair, 123 to 131 (9 blocks) and 138 to 147 (10 blocks), is the low-x pair
+// shifted by 77 (46 + 77 = 123, 61 + 77 = 138), not reflected. A reflection about x + 96.5 would
+// put the 9-block run at 139 to 147. To edit the pairs together, keep the shift of 77.
+setBlockFast(world, x + 123,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 124,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 125,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 126,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 127,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 128,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 129,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 130,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 131,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 132,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 133,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 134,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 135,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 136,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 137,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 138,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 139,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 140,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 141,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 142,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 143,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 144,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 145,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 146,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 147,y + 34,z + 27, net.minecraft.init.Blocks.field_150399_cn,6,3);
+// The run from x + 148 to x + 166 ends at x + 166. That is the x of the east wall, placed once per
+// row from z + 28 to z + 115.
+setBlockFast(world, x + 148,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 149,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 150,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 151,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 152,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 153,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 154,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 155,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 156,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 157,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 158,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 159,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 160,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 161,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 162,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 163,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 164,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 165,y + 34,z + 27, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 27, pinkQuartz,0,3);
+// The high-x strip continues on this row, next to the long inner row. The strips never stop
+// between z + 22 and z + 121.
+setBlockFast(world, x + 180,y + 34,z + 27, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 27, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 27, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 27, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 28, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 28, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 28, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 28, pinkQuartz,2,3);
+// Rows z + 28 to z + 34 also build a small outline from x + 27 to x + 34. It uses the west wall at
+// x + 27, a column at x + 34 on z + 28 to z + 33, and the closing row at z + 34; together with the
+// z + 27 row this makes an 8 by 8 ring. Only the cells listed are written, and no call in this
+// method places an empty block. Positions inside the ring that are not named, such as x + 32 and x
+// + 33 on z + 28, keep whatever was there before this method ran.
+setBlockFast(world, x + 27,y + 34,z + 28, pinkQuartz,0,3);
+setBlockFast(world, x + 28,y + 34,z + 28, net.minecraft.init.Blocks.field_150333_U,15,3);
+setBlockFast(world, x + 29,y + 34,z + 28, net.minecraft.init.Blocks.field_150333_U,15,3);
+// pinkStairs with 1 sits at x + 30 on both z + 28 and z + 29, next to the 2 by 2 patch of
+// field_150333_U with 15. Both rows use the same values, so edits to one row belong in the other.
+setBlockFast(world, x + 30,y + 34,z + 28, pinkStairs,1,3);
+setBlockFast(world, x + 34,y + 34,z + 28, pinkQuartz,0,3);
+// x + 166 is the east wall, one block per row. It mirrors x + 27 about x + 96.5 (27 + 166 = 193).
+setBlockFast(world, x + 166,y + 34,z + 28, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 28, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 28, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 28, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 28, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 29, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 29, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 29, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 29, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 29, pinkQuartz,0,3);
+setBlockFast(world, x + 28,y + 34,z + 29, net.minecraft.init.Blocks.field_150333_U,15,3);
+setBlockFast(world, x + 29,y + 34,z + 29, net.minecraft.init.Blocks.field_150333_U,15,3);
+setBlockFast(world, x + 30,y + 34,z + 29, pinkStairs,1,3);
+setBlockFast(world, x + 34,y + 34,z + 29, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 29, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 29, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 29, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 29, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 29, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 30, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 30, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 30, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 30, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 30, pinkQuartz,0,3);
+// field_150426_aN fills a 2 by 2 patch at x + 30 to 31, z + 30 to 31, inside the small ring.
+setBlockFast(world, x + 30,y + 34,z + 30, net.minecraft.init.Blocks.field_150426_aN,0,3);
+setBlockFast(world, x + 31,y + 34,z + 30, net.minecraft.init.Blocks.field_150426_aN,0,3);
+setBlockFast(world, x + 34,y + 34,z + 30, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 30, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 30, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 30, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 30, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 30, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 31, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 31, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 31, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 31, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 31, pinkQuartz,0,3);
+setBlockFast(world, x + 30,y + 34,z + 31, net.minecraft.init.Blocks.field_150426_aN,0,3);
+setBlockFast(world, x + 31,y + 34,z + 31, net.minecraft.init.Blocks.field_150426_aN,0,3);
+setBlockFast(world, x + 34,y + 34,z + 31, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 31, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 31, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 31, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 31, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 31, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 32, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 32, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 32, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 32, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 32, pinkQuartz,0,3);
+setBlockFast(world, x + 34,y + 34,z + 32, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 32, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 32, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 32, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 32, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 32, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 33, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 33, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 33, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 33, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 33, pinkQuartz,0,3);
+setBlockFast(world, x + 34,y + 34,z + 33, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 33, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 33, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 33, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 33, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 33, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 34, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 34, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 34, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 34, pinkQuartz,2,3);
+// Row z + 34 closes the small ring from x + 27 to x + 34. After this row, the west side of the
+// inner rectangle is only the wall at x + 27.
+setBlockFast(world, x + 27,y + 34,z + 34, pinkQuartz,0,3);
+setBlockFast(world, x + 28,y + 34,z + 34, pinkQuartz,0,3);
+setBlockFast(world, x + 29,y + 34,z + 34, pinkQuartz,0,3);
+setBlockFast(world, x + 30,y + 34,z + 34, pinkQuartz,0,3);
+setBlockFast(world, x + 31,y + 34,z + 34, pinkQuartz,0,3);
+setBlockFast(world, x + 32,y + 34,z + 34, pinkQuartz,0,3);
+setBlockFast(world, x + 33,y + 34,z + 34, pinkQuartz,0,3);
+setBlockFast(world, x + 34,y + 34,z + 34, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 34, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 34, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 34, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 34, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 34, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 35, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 35, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 35, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 35, pinkQuartz,2,3);
+// From z + 35 to z + 115, each row places 10 blocks: the 4-wide strip at x + 10 to 13, x + 27, x +
+// 166, and the strip at x + 180 to 183.
+setBlockFast(world, x + 27,y + 34,z + 35, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 35, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 35, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 35, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 35, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 35, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 36, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 36, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 36, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 36, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 36, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 36, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 36, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 36, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 36, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 36, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 37, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 37, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 37, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 37, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 37, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 37, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 37, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 37, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 37, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 37, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 38, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 38, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 38, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 38, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 38, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 38, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 38, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 38, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 38, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 38, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 39, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 39, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 39, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 39, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 39, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 39, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 39, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 39, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 39, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 39, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 40, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 40, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 40, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 40, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 40, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 40, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 40, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 40, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 40, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 40, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 41, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 41, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 41, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 41, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 41, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 41, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 41, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 41, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 41, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 41, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 42, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 42, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 42, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 42, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 42, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 42, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 42, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 42, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 42, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 42, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 43, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 43, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 43, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 43, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 43, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 43, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 43, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 43, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 43, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 43, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 44, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 44, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 44, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 44, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 44, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 44, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 44, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 44, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 44, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 44, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 45, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 45, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 45, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 45, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 45, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 45, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 45, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 45, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 45, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 45, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 46, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 46, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 46, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 46, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 46, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 46, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 46, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 46, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 46, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 46, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 47, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 47, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 47, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 47, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 47, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 47, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 47, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 47, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 47, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 47, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 48, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 48, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 48, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 48, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 48, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 48, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 48, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 48, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 48, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 48, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 49, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 49, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 49, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 49, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 49, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 49, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 49, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 49, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 49, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 49, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 50, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 50, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 50, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 50, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 50, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 50, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 50, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 50, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 50, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 50, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 51, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 51, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 51, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 51, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 51, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 51, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 51, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 51, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 51, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 51, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 52, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 52, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 52, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 52, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 52, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 52, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 52, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 52, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 52, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 52, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 53, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 53, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 53, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 53, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 53, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 53, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 53, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 53, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 53, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 53, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 54, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 54, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 54, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 54, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 54, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 54, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 54, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 54, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 54, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 54, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 55, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 55, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 55, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 55, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 55, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 55, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 55, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 55, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 55, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 55, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 56, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 56, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 56, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 56, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 56, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 56, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 56, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 56, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 56, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 56, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 57, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 57, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 57, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 57, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 57, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 57, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 57, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 57, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 57, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 57, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 58, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 58, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 58, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 58, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 58, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 58, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 58, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 58, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 58, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 58, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 59, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 59, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 59, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 59, pinkQuartz,2,3);
+// Both walls switch to field_150399_cn with 6 on z + 59 to z + 67 (9 rows). They switch again on z
+// + 74 to z + 83 (10 rows), with 6 rows of pinkQuartz between. These are the same 9, 6 and 10
+// widths the x rows use at 46 to 54, 55 to 60 and 61 to 70. x + 27 and x + 166 change on the same
+// rows, so an edit to one wall's range should be matched on the other.
+setBlockFast(world, x + 27,y + 34,z + 59, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 59, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 59, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 59, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 59, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 59, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 60, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 60, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 60, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 60, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 60, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 60, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 60, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 60, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 60, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 60, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 61, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 61, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 61, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 61, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 61, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 61, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 61, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 61, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 61, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 61, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 62, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 62, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 62, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 62, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 62, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 62, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 62, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 62, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 62, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 62, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 63, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 63, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 63, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 63, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 63, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 63, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 63, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 63, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 63, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 63, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 64, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 64, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 64, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 64, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 64, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 64, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 64, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 64, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 64, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 64, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 65, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 65, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 65, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 65, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 65, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 65, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 65, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 65, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 65, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 65, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 66, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 66, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 66, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 66, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 66, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 66, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 66, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 66, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 66, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 66, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 67, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 67, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 67, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 67, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 67, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 67, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 67, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 67, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 67, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 67, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 68, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 68, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 68, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 68, pinkQuartz,2,3);
+// z + 68 to z + 73 (6 rows) go back to pinkQuartz with 0 on both walls, between the two window
+// ranges.
+setBlockFast(world, x + 27,y + 34,z + 68, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 68, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 68, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 68, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 68, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 68, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 69, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 69, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 69, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 69, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 69, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 69, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 69, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 69, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 69, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 69, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 70, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 70, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 70, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 70, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 70, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 70, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 70, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 70, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 70, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 70, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 71, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 71, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 71, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 71, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 71, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 71, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 71, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 71, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 71, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 71, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 72, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 72, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 72, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 72, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 72, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 72, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 72, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 72, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 72, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 72, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 73, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 73, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 73, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 73, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 73, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 73, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 73, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 73, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 73, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 73, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 74, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 74, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 74, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 74, pinkQuartz,2,3);
+// Second window range on both walls, z + 74 to z + 83 (10 rows).
+setBlockFast(world, x + 27,y + 34,z + 74, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 74, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 74, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 74, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 74, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 74, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 75, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 75, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 75, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 75, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 75, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 75, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 75, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 75, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 75, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 75, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 76, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 76, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 76, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 76, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 76, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 76, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 76, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 76, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 76, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 76, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 77, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 77, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 77, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 77, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 77, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 77, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 77, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 77, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 77, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 77, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 78, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 78, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 78, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 78, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 78, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 78, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 78, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 78, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 78, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 78, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 79, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 79, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 79, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 79, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 79, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 79, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 79, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 79, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 79, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 79, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 80, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 80, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 80, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 80, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 80, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 80, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 80, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 80, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 80, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 80, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 81, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 81, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 81, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 81, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 81, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 81, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 81, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 81, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 81, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 81, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 82, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 82, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 82, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 82, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 82, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 82, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 82, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 82, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 82, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 82, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 83, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 83, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 83, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 83, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 83, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 166,y + 34,z + 83, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 180,y + 34,z + 83, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 83, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 83, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 83, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 84, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 84, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 84, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 84, pinkQuartz,2,3);
+// From z + 84 to z + 115, both walls are plain pinkQuartz with 0 until the closing row at z + 116.
+setBlockFast(world, x + 27,y + 34,z + 84, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 84, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 84, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 84, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 84, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 84, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 85, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 85, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 85, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 85, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 85, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 85, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 85, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 85, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 85, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 85, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 86, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 86, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 86, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 86, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 86, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 86, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 86, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 86, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 86, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 86, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 87, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 87, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 87, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 87, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 87, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 87, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 87, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 87, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 87, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 87, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 88, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 88, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 88, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 88, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 88, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 88, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 88, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 88, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 88, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 88, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 89, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 89, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 89, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 89, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 89, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 89, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 89, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 89, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 89, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 89, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 90, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 90, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 90, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 90, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 90, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 90, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 90, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 90, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 90, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 90, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 91, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 91, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 91, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 91, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 91, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 91, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 91, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 91, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 91, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 91, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 92, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 92, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 92, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 92, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 92, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 92, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 92, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 92, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 92, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 92, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 93, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 93, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 93, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 93, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 93, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 93, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 93, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 93, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 93, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 93, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 94, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 94, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 94, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 94, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 94, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 94, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 94, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 94, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 94, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 94, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 95, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 95, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 95, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 95, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 95, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 95, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 95, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 95, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 95, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 95, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 96, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 96, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 96, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 96, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 96, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 96, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 96, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 96, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 96, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 96, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 97, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 97, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 97, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 97, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 97, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 97, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 97, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 97, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 97, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 97, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 98, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 98, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 98, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 98, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 98, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 98, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 98, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 98, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 98, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 98, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 99, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 99, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 99, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 99, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 99, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 99, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 99, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 99, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 99, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 99, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 100, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 100, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 100, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 100, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 100, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 100, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 100, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 100, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 100, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 100, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 101, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 101, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 101, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 101, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 101, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 101, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 101, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 101, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 101, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 101, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 102, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 102, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 102, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 102, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 102, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 102, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 102, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 102, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 102, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 102, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 103, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 103, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 103, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 103, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 103, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 103, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 103, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 103, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 103, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 103, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 104, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 104, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 104, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 104, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 104, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 104, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 104, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 104, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 104, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 104, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 105, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 105, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 105, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 105, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 105, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 105, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 105, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 105, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 105, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 105, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 106, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 106, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 106, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 106, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 106, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 106, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 106, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 106, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 106, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 106, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 107, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 107, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 107, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 107, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 107, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 107, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 107, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 107, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 107, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 107, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 108, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 108, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 108, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 108, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 108, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 108, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 108, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 108, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 108, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 108, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 109, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 109, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 109, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 109, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 109, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 109, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 109, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 109, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 109, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 109, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 110, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 110, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 110, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 110, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 110, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 110, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 110, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 110, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 110, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 110, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 111, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 111, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 111, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 111, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 111, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 111, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 111, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 111, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 111, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 111, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 112, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 112, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 112, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 112, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 112, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 112, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 112, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 112, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 112, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 112, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 113, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 113, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 113, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 113, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 113, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 113, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 113, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 113, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 113, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 113, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 114, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 114, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 114, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 114, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 114, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 114, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 114, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 114, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 114, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 114, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 115, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 115, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 115, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 115, pinkQuartz,2,3);
+setBlockFast(world, x + 27,y + 34,z + 115, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 115, pinkQuartz,0,3);
+setBlockFast(world, x + 180,y + 34,z + 115, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 115, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 115, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 115, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 116, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 116, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 116, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 116, pinkQuartz,2,3);
+// Row z + 116 repeats row z + 27 position for position: x + 27 to x + 166, with window runs at 46
+// to 54, 61 to 70, 123 to 131 and 138 to 147. The two rows close the rectangle x + 27 to x + 166
+// by z + 27 to z + 116. A change to a run in one row has to be repeated in the other to keep them
+// matching.
+setBlockFast(world, x + 27,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 28,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 29,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 30,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 31,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 32,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 33,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 34,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 35,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 36,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 37,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 38,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 39,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 40,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 41,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 42,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 43,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 44,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 45,y + 34,z + 116, pinkQuartz,0,3);
+// Same window run as z + 27, x + 46 to 54, with field_150399_cn and 6.
+setBlockFast(world, x + 46,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 47,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 48,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 49,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 50,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 51,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 52,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 53,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 54,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 55,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 56,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 57,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 58,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 59,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 60,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 61,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 62,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 63,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 64,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 65,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 66,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 67,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 68,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 69,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 70,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 71,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 72,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 73,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 74,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 75,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 76,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 77,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 78,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 79,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 80,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 81,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 82,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 83,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 84,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 85,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 86,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 87,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 88,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 89,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 90,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 91,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 92,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 93,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 94,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 95,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 96,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 97,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 98,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 99,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 100,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 101,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 102,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 103,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 104,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 105,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 106,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 107,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 108,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 109,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 110,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 111,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 112,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 113,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 114,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 115,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 116,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 117,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 118,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 119,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 120,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 121,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 122,y + 34,z + 116, pinkQuartz,0,3);
+// Same high-x window run as z + 27, x + 123 to 131. It stays offset by 77 from the run at 46 to
+// 54.
+setBlockFast(world, x + 123,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 124,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 125,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 126,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 127,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 128,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 129,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 130,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 131,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 132,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 133,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 134,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 135,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 136,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 137,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 138,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 139,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 140,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 141,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 142,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 143,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 144,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 145,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 146,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 147,y + 34,z + 116, net.minecraft.init.Blocks.field_150399_cn,6,3);
+setBlockFast(world, x + 148,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 149,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 150,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 151,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 152,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 153,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 154,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 155,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 156,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 157,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 158,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 159,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 160,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 161,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 162,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 163,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 164,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 165,y + 34,z + 116, pinkQuartz,0,3);
+setBlockFast(world, x + 166,y + 34,z + 116, pinkQuartz,0,3);
+// The high-x strip on z + 116 comes after the long row, just as on z + 27.
+setBlockFast(world, x + 180,y + 34,z + 116, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 116, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 116, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 116, pinkQuartz,2,3);
+// z + 117 to z + 121 hold only the two strips. The inner rectangle ended at z + 116.
+setBlockFast(world, x + 10,y + 34,z + 117, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 117, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 117, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 117, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 117, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 117, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 117, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 117, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 118, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 118, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 118, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 118, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 118, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 118, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 118, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 118, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 119, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 119, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 119, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 119, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 119, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 119, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 119, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 119, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 120, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 120, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 120, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 120, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 120, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 120, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 120, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 120, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 121, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 121, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 121, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 121, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 121, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 121, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 121, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 121, pinkQuartz,2,3);
+// Row z + 122 repeats the outer z + 21 runs, 2 to 21 and 172 to 191. Together they close the
+// strips at both ends in z. The middle z + 21 runs, 72 to 87 and 105 to 120, have no matching row
+// here.
+setBlockFast(world, x + 2,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 3,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 4,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 5,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 6,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 7,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 8,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 9,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 10,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 11,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 12,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 13,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 14,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 15,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 16,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 17,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 18,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 19,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 20,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 21,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 172,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 173,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 174,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 175,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 176,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 177,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 178,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 179,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 180,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 181,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 182,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 183,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 184,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 185,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 186,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 187,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 188,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 189,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 190,y + 34,z + 122, pinkQuartz,2,3);
+setBlockFast(world, x + 191,y + 34,z + 122, pinkQuartz,2,3);
+// Row z + 123 has pinkQuartz at x + 2 and x + 21, with field_150417_aV on 3 to 20 between them.
+// The high-x side does the same with 172, 191 and 173 to 190, matching the z + 20 run on that
+// side.
+setBlockFast(world, x + 2,y + 34,z + 123, pinkQuartz,2,3);
+setBlockFast(world, x + 3,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 4,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 5,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 6,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 7,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 8,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 9,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 10,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 11,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 12,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 13,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 14,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 15,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 16,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 17,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 18,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 19,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 20,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 21,y + 34,z + 123, pinkQuartz,2,3);
+setBlockFast(world, x + 172,y + 34,z + 123, pinkQuartz,2,3);
+setBlockFast(world, x + 173,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 174,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 175,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 176,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 177,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 178,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 179,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 180,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 181,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 182,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 183,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 184,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 185,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 186,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 187,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 188,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 189,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 190,y + 34,z + 123, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 191,y + 34,z + 123, pinkQuartz,2,3);
+setBlockFast(world, x + 2,y + 34,z + 124, pinkQuartz,2,3);
+setBlockFast(world, x + 3,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 4,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 5,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 6,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 7,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 8,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 9,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 10,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 11,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 12,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 13,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 14,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+// field_150446_ar with 1 is placed at x + 15 on z + 124 and z + 125. x + 16 to 19 on these rows
+// are not written, and x + 20 goes back to field_150417_aV.
+setBlockFast(world, x + 15,y + 34,z + 124, net.minecraft.init.Blocks.field_150446_ar,1,3);
+setBlockFast(world, x + 20,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 21,y + 34,z + 124, pinkQuartz,2,3);
+setBlockFast(world, x + 172,y + 34,z + 124, pinkQuartz,2,3);
+setBlockFast(world, x + 173,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+// field_150321_G fills x + 174 to 177 on z + 124. x + 178 to 189 on this row are not written, and
+// x + 190 takes field_150417_aV before the pinkQuartz at 191.
+setBlockFast(world, x + 174,y + 34,z + 124, net.minecraft.init.Blocks.field_150321_G,0,3);
+setBlockFast(world, x + 175,y + 34,z + 124, net.minecraft.init.Blocks.field_150321_G,0,3);
+setBlockFast(world, x + 176,y + 34,z + 124, net.minecraft.init.Blocks.field_150321_G,0,3);
+setBlockFast(world, x + 177,y + 34,z + 124, net.minecraft.init.Blocks.field_150321_G,0,3);
+// x + 190 on z + 124 matches x + 20 on the low-x side. Each side keeps one field_150417_aV block
+// just inside its outer pinkQuartz column.
+setBlockFast(world, x + 190,y + 34,z + 124, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 191,y + 34,z + 124, pinkQuartz,2,3);
+setBlockFast(world, x + 2,y + 34,z + 125, pinkQuartz,2,3);
+setBlockFast(world, x + 3,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 4,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 5,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 6,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 7,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 8,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 9,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 10,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 11,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 12,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 13,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 14,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 15,y + 34,z + 125, net.minecraft.init.Blocks.field_150446_ar,1,3);
+setBlockFast(world, x + 20,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 21,y + 34,z + 125, pinkQuartz,2,3);
+// The method stops partway through row z + 125, after x + 175 on the high-x side. The rest of that
+// row is not placed here, so the split between this method and generate_r02 falls at a block
+// count, not at a row or layer end.
+setBlockFast(world, x + 172,y + 34,z + 125, pinkQuartz,2,3);
+setBlockFast(world, x + 173,y + 34,z + 125, net.minecraft.init.Blocks.field_150417_aV,0,3);
+setBlockFast(world, x + 174,y + 34,z + 125, net.minecraft.init.Blocks.field_150321_G,0,3);
+setBlockFast(world, x + 175,y + 34,z + 125, net.minecraft.init.Blocks.field_150321_G,0,3);
+		// generate_r02 runs only after every block of this layer is placed, with the same world,
+		// rand and origin, so both methods work from one origin. Whatever it returns is not read
+		// here. If it throws, the exception leaves this method and the blocks already placed stay
+		// in the world, because nothing here undoes them.
+		generate_r02(world, rand, x, y, z);
+		// There is no path that returns false. A caller only ever sees true, however many of the
+		// calls above actually changed the world.
+		return true;
+	}
+
+	// Places nothing; hands on to generate_r04.
+	public boolean generate_r02(World world, Random rand, int x, int y, int z)
+	{
+		this.generate_r04(world, rand, x, y, z);
+		return true;
+	}
+
+    /**
+     * This class holds one section of a single large structure written as straight-line block
+     * placements at fixed offsets from the origin passed in. It has no fields and keeps nothing
+     * between calls, so the same instance can build the section at any origin.
+     */
+    /**
+     * generate_r04 places the part of the structure that starts at row z+109 of layer y+35 and
+     * stops at x+188 of row z+7 of layer y+36, then hands the same world, rand and origin to
+     * generate_r05. Every offset is positive: x from +2 to +191, y from +35 to +36, z from +2 to
+     * +141. The section therefore only reaches out from the origin in the positive x, y and z
+     * directions. rand is never read here, only forwarded, so for a given origin these placements
+     * come out the same every time. Coordinates are plain int sums, so an origin within 191 of
+     * Integer.MAX_VALUE would wrap to a negative x. A Java method is capped at 64 KB of bytecode,
+     * and every call below adds a fixed amount of it, so many more calls here can stop the class
+     * from compiling.
+     */
+    public boolean generate_r04(World world, Random rand, int x, int y, int z) {
+
+    			// Calls are sorted by y, then z, then x ascending, and within each row x strictly
+    			// increases, so no coordinate is set twice in this method. Keep that order when
+    			// editing, so that a repeated coordinate shows up as an out-of-order line. A
+    			// position that no call names is not touched: it keeps whatever the world already
+    			// held, since nothing in this section places air. The last argument is 3 on every
+    			// call here, and the value just before it ranges from 0x0 to 0x6. Row z+109 has
+    			// only three blocks on the left, x+11..13, while the right has four, x+180..183;
+    			// x+10 first appears on row z+110.
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 109, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 109, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 109, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// The x+27 and x+166 columns are the only pinkQuartz blocks in this section that
+    			// take 0x0, together with the row z+116 span between them. Every other pinkQuartz
+    			// call in this section uses 0x2.
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 109, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 109, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 109, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 109, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 109, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 109, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// Rows z+110 to z+115 are identical, with ten blocks per row and sixty over the
+    			// six rows. x+10..13 and x+180..183 take pinkQuartz 0x2; x+27 and x+166 take
+    			// pinkQuartz 0x0.
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 110, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 110, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 110, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 110, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 110, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 110, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 110, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 110, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 110, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 110, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 111, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 111, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 111, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 111, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 111, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 111, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 111, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 111, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 111, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 111, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 112, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 112, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 112, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 112, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 112, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 112, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 112, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 112, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 112, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 112, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 113, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 113, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 113, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 113, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 113, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 113, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 113, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 113, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 113, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 113, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 114, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 114, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 114, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 114, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 114, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 114, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 114, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 114, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 114, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 114, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 115, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 115, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 115, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 115, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 115, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 115, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 115, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 115, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 115, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 115, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// Row z+116 is the last row of the x+27 and x+166 columns, and it fills every
+    			// position between them. x+27 to x+166 is 166 - 27 + 1 = 140 blocks with no gap,
+    			// while the x+10..13 and x+180..183 pairs continue on either side.
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// The 140-block span splits into runs. pinkQuartz 0x0 covers x+27..45 (19 blocks),
+    			// then Blocks.field_150399_cn 0x6 covers x+46..54 (9). pinkQuartz covers x+55..60
+    			// (6), then field_150399_cn covers x+61..70 (10). pinkQuartz covers x+71..122
+    			// (52), then field_150399_cn covers x+123..131 (9). pinkQuartz covers x+132..137
+    			// (6), then field_150399_cn covers x+138..147 (10), and pinkQuartz covers
+    			// x+148..166 (19). The total is 19+9+6+10+52+9+6+10+19 = 140. Changing the length
+    			// of one run moves every run after it unless another run is shortened to match.
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 28, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 29, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 30, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 31, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 32, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 33, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 34, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 35, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 36, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 37, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 38, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 39, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 40, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 41, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 42, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 43, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 44, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 45, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			// This is the first Blocks.field_150399_cn run, nine blocks at x+46..54, all with
+    			// 0x6, the only value this block takes in the section.
+    			PopularBlocks.setBlockFast(world, x + 46, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 47, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 48, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 49, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 50, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 51, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 52, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 53, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 54, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			// The six pinkQuartz blocks at x+55..60 separate the first two field_150399_cn
+    			// runs, and the right half repeats that gap at x+132..137.
+    			PopularBlocks.setBlockFast(world, x + 55, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 56, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 57, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 58, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 59, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 60, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			// The second field_150399_cn run, x+61..70, is ten blocks long, one more than the
+    			// first run.
+    			PopularBlocks.setBlockFast(world, x + 61, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 62, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 63, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 64, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 65, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 66, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 67, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 68, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 69, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 70, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			// The middle pinkQuartz run, x+71..122, is 52 blocks, the longest stretch of the
+    			// row.
+    			PopularBlocks.setBlockFast(world, x + 71, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 72, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 73, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 74, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 75, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 76, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 77, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 78, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 79, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 80, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 81, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 82, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 83, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 84, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 85, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 86, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 87, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 88, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 89, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 90, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 91, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 92, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 93, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 94, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 95, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 96, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 97, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 98, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 99, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 100, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 101, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 102, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 103, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 104, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 105, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 106, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 107, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 108, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 109, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 110, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 111, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 112, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 113, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 114, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 115, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 116, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 117, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 118, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 119, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 120, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 121, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 122, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			// The right-hand runs are the left ones moved 77 to the right, not mirrored.
+    			// x+46..54 becomes x+123..131 and x+61..70 becomes x+138..147. A mirror about the
+    			// span's centre would put the ten-block run first, at x+123..132; here the
+    			// nine-block run comes first on both halves.
+    			PopularBlocks.setBlockFast(world, x + 123, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 124, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 125, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 126, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 127, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 128, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 129, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 130, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 131, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 132, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 133, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 134, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 135, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 136, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 137, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			// The fourth field_150399_cn run, x+138..147, is ten blocks. The pinkQuartz after
+    			// it, x+148..166, is 19 blocks, the same as x+27..45 at the other end of the span.
+    			PopularBlocks.setBlockFast(world, x + 138, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 139, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 140, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 141, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 142, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 143, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 144, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 145, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 146, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 147, y + 35, z + 116, Blocks.field_150399_cn, 0x6, 3);
+    			PopularBlocks.setBlockFast(world, x + 148, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 149, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 150, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 151, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 152, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 153, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 154, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 155, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 156, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 157, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 158, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 159, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 160, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 161, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 162, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 163, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 164, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 165, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x0, 3);
+    			// The x+180..183 pair runs on unchanged past the span and keeps 0x2 like the left
+    			// pair.
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 116, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// Rows z+117 to z+121 hold only the x+10..13 and x+180..183 pairs, eight blocks
+    			// per row, because the x+27 and x+166 columns ended at z+116. Both pairs meet row
+    			// z+122, whose full edges cover x+10..13 and x+180..183, so the columns join the
+    			// outlines below without a gap.
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 117, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 117, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 117, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 117, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 117, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 117, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 117, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 117, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 118, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 118, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 118, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 118, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 118, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 118, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 118, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 118, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 119, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 119, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 119, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 119, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 119, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 119, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 119, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 119, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 120, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 120, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 120, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 120, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 120, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 120, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 120, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 120, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 121, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 121, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 121, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 121, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 121, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 121, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 121, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 121, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// Rows z+122 to z+141 hold two outlines, each 20 by 20: x+2..21 and x+172..191.
+    			// This row and row z+141 are their full pinkQuartz 0x2 edges. On the rows between,
+    			// only x+2, x+21, x+172 and x+191 carry pinkQuartz, so each outline has 20*4 - 4 =
+    			// 76 pinkQuartz blocks. The right outline is the left one turned half a turn about
+    			// the point between them: a block at (x+dx, z+dz) on the left sits at (x+193-dx,
+    			// z+263-dz) on the right. For example, Blocks.field_150446_ar at x+9, z+131 sits
+    			// at x+184, z+132. Block types keep their values under this turn except
+    			// field_150446_ar, which goes from 0x1 to 0x0 and from 0x2 to 0x3. An edit to one
+    			// outline needs the turned position, and that value change, on the other to keep
+    			// them matching.
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 4, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 5, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 6, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 7, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 14, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 15, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 16, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 17, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// The right outline's edge, x+172..191, is the left edge x+2..21 with each x
+    			// replaced by 193 - x. For example, 2 becomes 191 and 21 becomes 172.
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 174, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 175, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 176, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 177, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 178, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 186, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 187, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 188, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 189, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 122, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// Inside each pinkQuartz edge runs a ring of Blocks.field_150417_aV. It fills
+    			// x+3..20 and x+173..190 on rows z+123 and z+140, and sits at x+3, x+20, x+173 and
+    			// x+190 on the rows between. That makes an 18 by 18 ring of 18*4 - 4 = 68 blocks
+    			// per outline. Ring blocks take 0x0 except six. On the left these are x+20 at
+    			// z+131, x+3 at z+132 and x+11 at z+140. On the right they are x+190 at z+132...
+    			// their turned partners, x+173 at z+132, x+190 at z+131 and x+182 at z+123.
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 123, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 4, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 5, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 6, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 7, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 14, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 15, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 16, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 17, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 123, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 123, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 174, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 175, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 176, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 177, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 178, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			// x+182 takes 0x1 here because it is the turned partner of x+11 on row z+140 (193
+    			// - 11 = 182, 263 - 140 = 123).
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 123, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 186, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 187, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 188, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 189, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 123, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 123, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 124, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 4, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 5, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 6, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 7, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			// On the left, rows z+124 and z+125 fill x+3..13 with field_150417_aV and put
+    			// Blocks.field_150446_ar 0x1 at x+14. x+15..19 stay unwritten. The right outline
+    			// has the turned copy on rows z+139 and z+138, at x+180..190, with field_150446_ar
+    			// 0x0 at x+179.
+    			PopularBlocks.setBlockFast(world, x + 14, y + 35, z + 124, Blocks.field_150446_ar, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 124, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 124, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			// Blocks.field_150321_G fills a corner triangle against x+173: three blocks at
+    			// z+124 (x+174..176), two at z+125 and one at z+126, six in all. Its turned
+    			// partner is the left triangle at x+17..19, rows z+137..139, in the far corner of
+    			// the left outline.
+    			PopularBlocks.setBlockFast(world, x + 174, y + 35, z + 124, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 175, y + 35, z + 124, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 176, y + 35, z + 124, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 124, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 124, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 125, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 4, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 5, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 6, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 7, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			// x+10 takes 0x1 while its neighbours take 0x0, matching x+183 on row z+138 (193 -
+    			// 10 = 183, 263 - 125 = 138).
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 125, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			// field_150446_ar repeats at x+14 on a second row, so the two placements form a
+    			// column of two along z.
+    			PopularBlocks.setBlockFast(world, x + 14, y + 35, z + 125, Blocks.field_150446_ar, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 125, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 125, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			// The triangle narrows by one block per row, from x+174..176 to x+174..175 to
+    			// x+174 alone. Its long side lies along the ring at x+173.
+    			PopularBlocks.setBlockFast(world, x + 174, y + 35, z + 125, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 175, y + 35, z + 125, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 125, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 125, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 126, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 126, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 126, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 126, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 126, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 126, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 174, y + 35, z + 126, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 126, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 126, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 127, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 127, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 127, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 127, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 127, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 127, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 127, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 127, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 128, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 128, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 128, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 128, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 128, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 128, Blocks.field_150417_aV, 0x0, 3);
+    			// On the right, rows z+128 to z+134 hold a 7 by 7 group at x+179..185.
+    			// field_150417_aV runs along x+180..184 on rows z+128 and z+134, and sits at x+179
+    			// and x+185 on the five rows between, enclosing a 5 by 5 middle. Its turned
+    			// partner on the left is rows z+129 to z+135 at x+8..14, so the two groups are one
+    			// row apart in z.
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 128, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 128, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 128, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 128, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 128, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 128, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 128, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 129, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 129, Blocks.field_150417_aV, 0x0, 3);
+    			// The left group's field_150417_aV border opens here along x+9..13 and closes on
+    			// row z+135. Its sides, x+8 and x+14, run from z+130 to z+134.
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 129, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 129, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 129, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 129, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 129, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 129, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 129, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 129, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 129, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 35, z + 129, Blocks.field_150417_aV, 0x0, 3);
+    			// The 5 by 5 middle mixes Blocks.field_150334_T and Blocks.field_150333_U, all
+    			// with 0x3. Row by row it reads T,U,U,U,T, then U,U,U,U,U, then U,T,T,U,U, then
+    			// U,U,U,U plus field_150446_ar 0x3, then T and U at the two ends only. The left
+    			// middle holds the same rows in reverse order, each also reversed in x.
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 129, Blocks.field_150334_T, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 129, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 129, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 129, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 129, Blocks.field_150334_T, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 35, z + 129, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 129, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 129, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 130, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 35, z + 130, Blocks.field_150417_aV, 0x0, 3);
+    			// Row z+130 of the left middle places only x+9 and x+13, so x+10..12 stay
+    			// unwritten. This matches x+181..183 being skipped on row z+133 of the right.
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 130, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 130, Blocks.field_150334_T, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 14, y + 35, z + 130, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 130, Blocks.field_150417_aV, 0x0, 3);
+    			// Rows z+130 to z+133 run pinkQuartz 0x2 unbroken from x+21 to x+172, linking the
+    			// two outlines. That is 172 - 21 + 1 = 152 blocks per row and 608 over the four
+    			// rows. x+21 and x+172 serve both as ends of these runs and as the outline edges,
+    			// so each is placed once.
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 22, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 23, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 24, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 25, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 26, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 28, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 29, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 30, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 31, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 32, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 33, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 34, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 35, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 36, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 37, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 38, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 39, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 40, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 41, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 42, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 43, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 44, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 45, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 46, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 47, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 48, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 49, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 50, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 51, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 52, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 53, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 54, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 55, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 56, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 57, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 58, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 59, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 60, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 61, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 62, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 63, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 64, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 65, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 66, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 67, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 68, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 69, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 70, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 71, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 72, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 73, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 74, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 75, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 76, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 77, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 78, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 79, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 80, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 81, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 82, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 83, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 84, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 85, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 86, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 87, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 88, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 89, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 90, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 91, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 92, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 93, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 94, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 95, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 96, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 97, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 98, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 99, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 100, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 101, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 102, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 103, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 104, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 105, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 106, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 107, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 108, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 109, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 110, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 111, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 112, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 113, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 114, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 115, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 116, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 117, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 118, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 119, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 120, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 121, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 122, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 123, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 124, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 125, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 126, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 127, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 128, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 129, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 130, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 131, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 132, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 133, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 134, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 135, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 136, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 137, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 138, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 139, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 140, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 141, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 142, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 143, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 144, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 145, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 146, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 147, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 148, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 149, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 150, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 151, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 152, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 153, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 154, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 155, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 156, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 157, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 158, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 159, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 160, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 161, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 162, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 163, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 164, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 165, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 167, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 168, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 169, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 170, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 171, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// The run hands over to the right outline's ring at x+173 with no gap. x+174..178
+    			// stay unwritten on this row, as they do on the three rows below.
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 130, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 35, z + 130, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 130, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 130, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 130, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 130, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 130, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 35, z + 130, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 130, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 130, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 131, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 35, z + 131, Blocks.field_150417_aV, 0x0, 3);
+    			// Blocks.field_150446_ar at x+9 takes 0x2 here, while its partner at x+184 on row
+    			// z+132 takes 0x3.
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 131, Blocks.field_150446_ar, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 131, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 131, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 131, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 131, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 14, y + 35, z + 131, Blocks.field_150417_aV, 0x0, 3);
+    			// x+20 takes 0x1, one of the three non-zero ring blocks of the left outline; its
+    			// partner is x+173 on row z+132.
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 131, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 22, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 23, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 24, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 25, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 26, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 28, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 29, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 30, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 31, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 32, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 33, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 34, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 35, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 36, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 37, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 38, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 39, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 40, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 41, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 42, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 43, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 44, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 45, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 46, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 47, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 48, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 49, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 50, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 51, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 52, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 53, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 54, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 55, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 56, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 57, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 58, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 59, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 60, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 61, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 62, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 63, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 64, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 65, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 66, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 67, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 68, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 69, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 70, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 71, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 72, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 73, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 74, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 75, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 76, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 77, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 78, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 79, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 80, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 81, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 82, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 83, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 84, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 85, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 86, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 87, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 88, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 89, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 90, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 91, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 92, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 93, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 94, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 95, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 96, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 97, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 98, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 99, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 100, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 101, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 102, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 103, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 104, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 105, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 106, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 107, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 108, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 109, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 110, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 111, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 112, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 113, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 114, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 115, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 116, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 117, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 118, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 119, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 120, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 121, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 122, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 123, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 124, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 125, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 126, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 127, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 128, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 129, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 130, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 131, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 132, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 133, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 134, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 135, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 136, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 137, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 138, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 139, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 140, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 141, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 142, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 143, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 144, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 145, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 146, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 147, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 148, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 149, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 150, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 151, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 152, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 153, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 154, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 155, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 156, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 157, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 158, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 159, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 160, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 161, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 162, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 163, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 164, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 165, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 167, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 168, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 169, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 170, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 171, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 131, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 35, z + 131, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 131, Blocks.field_150333_U, 0x3, 3);
+    			// On this row the field_150334_T pair sits at x+181..182, while the left outline's
+    			// pair on row z+132 sits at x+11..12. 193 - 181 = 12 and 193 - 182 = 11, so the
+    			// pair swaps ends under the turn.
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 131, Blocks.field_150334_T, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 131, Blocks.field_150334_T, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 131, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 131, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 35, z + 131, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 131, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 131, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// x+3 takes 0x1 and is partnered with x+190 on row z+131.
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 132, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 35, z + 132, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 132, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 132, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 132, Blocks.field_150334_T, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 132, Blocks.field_150334_T, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 132, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 14, y + 35, z + 132, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 132, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 22, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 23, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 24, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 25, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 26, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 28, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 29, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 30, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 31, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 32, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 33, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 34, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 35, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 36, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 37, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 38, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 39, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 40, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 41, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 42, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 43, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 44, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 45, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 46, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 47, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 48, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 49, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 50, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 51, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 52, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 53, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 54, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 55, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 56, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 57, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 58, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 59, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 60, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 61, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 62, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 63, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 64, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 65, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 66, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 67, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 68, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 69, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 70, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 71, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 72, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 73, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 74, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 75, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 76, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 77, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 78, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 79, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 80, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 81, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 82, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 83, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 84, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 85, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 86, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 87, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 88, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 89, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 90, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 91, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 92, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 93, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 94, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 95, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 96, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 97, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 98, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 99, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 100, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 101, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 102, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 103, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 104, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 105, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 106, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 107, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 108, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 109, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 110, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 111, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 112, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 113, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 114, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 115, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 116, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 117, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 118, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 119, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 120, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 121, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 122, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 123, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 124, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 125, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 126, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 127, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 128, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 129, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 130, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 131, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 132, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 133, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 134, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 135, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 136, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 137, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 138, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 139, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 140, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 141, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 142, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 143, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 144, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 145, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 146, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 147, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 148, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 149, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 150, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 151, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 152, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 153, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 154, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 155, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 156, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 157, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 158, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 159, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 160, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 161, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 162, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 163, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 164, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 165, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 167, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 168, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 169, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 170, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 171, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// x+173 takes 0x1 and is partnered with x+20 on row z+131.
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 132, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 35, z + 132, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 132, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 132, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 132, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 132, Blocks.field_150333_U, 0x3, 3);
+    			// This field_150446_ar takes 0x3 and is the only one of its kind in the right
+    			// middle.
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 132, Blocks.field_150446_ar, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 35, z + 132, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 132, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 132, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 133, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 35, z + 133, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 133, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 133, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 133, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 133, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 133, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 14, y + 35, z + 133, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 133, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 22, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 23, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 24, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 25, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 26, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 27, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 28, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 29, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 30, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 31, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 32, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 33, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 34, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 35, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 36, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 37, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 38, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 39, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 40, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 41, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 42, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 43, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 44, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 45, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 46, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 47, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 48, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 49, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 50, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 51, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 52, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 53, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 54, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 55, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 56, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 57, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 58, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 59, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 60, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 61, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 62, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 63, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 64, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 65, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 66, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 67, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 68, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 69, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 70, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 71, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 72, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 73, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 74, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 75, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 76, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 77, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 78, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 79, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 80, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 81, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 82, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 83, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 84, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 85, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 86, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 87, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 88, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 89, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 90, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 91, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 92, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 93, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 94, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 95, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 96, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 97, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 98, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 99, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 100, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 101, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 102, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 103, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 104, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 105, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 106, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 107, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 108, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 109, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 110, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 111, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 112, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 113, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 114, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 115, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 116, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 117, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 118, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 119, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 120, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 121, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 122, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 123, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 124, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 125, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 126, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 127, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 128, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 129, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 130, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 131, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 132, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 133, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 134, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 135, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 136, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 137, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 138, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 139, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 140, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 141, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 142, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 143, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 144, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 145, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 146, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 147, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 148, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 149, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 150, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 151, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 152, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 153, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 154, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 155, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 156, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 157, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 158, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 159, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 160, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 161, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 162, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 163, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 164, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 165, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 166, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 167, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 168, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 169, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 170, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 171, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 133, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 35, z + 133, Blocks.field_150417_aV, 0x0, 3);
+    			// Row z+133 of the right middle places only x+180 and x+184, leaving x+181..183
+    			// unwritten.
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 133, Blocks.field_150334_T, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 133, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 35, z + 133, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 133, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 133, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 134, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 134, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 35, z + 134, Blocks.field_150417_aV, 0x0, 3);
+    			// The left middle's last row, T,U,U,U,T across x+9..13, mirrors the right middle's
+    			// first row on z+129.
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 134, Blocks.field_150334_T, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 134, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 134, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 134, Blocks.field_150333_U, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 134, Blocks.field_150334_T, 0x3, 3);
+    			PopularBlocks.setBlockFast(world, x + 14, y + 35, z + 134, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 134, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 134, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 134, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 134, Blocks.field_150417_aV, 0x0, 3);
+    			// The right group's lower border, x+180..184, closes the 7 by 7 group; x+179 and
+    			// x+185 are not set on this row.
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 134, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 134, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 134, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 134, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 134, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 134, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 134, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 135, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 135, Blocks.field_150417_aV, 0x0, 3);
+    			// The left group's lower border, x+9..13, is one row further in z than the right
+    			// group's, since z+135 = 263 - 128.
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 135, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 135, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 135, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 135, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 135, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 135, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 135, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 135, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 135, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 135, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 135, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 136, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 136, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 136, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 136, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 136, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 136, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 136, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 136, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 137, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 137, Blocks.field_150417_aV, 0x0, 3);
+    			// The left field_150321_G triangle starts here with one block. It grows to two at
+    			// z+138 and three at z+139, all against the ring at x+20.
+    			PopularBlocks.setBlockFast(world, x + 19, y + 35, z + 137, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 137, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 137, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 137, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 137, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 137, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 137, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 138, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 35, z + 138, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 35, z + 138, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 138, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 138, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			// field_150446_ar 0x0 at x+179 is followed by field_150417_aV over x+180..190 on
+    			// this row and the next. These are the turned copies of the left rows z+125 and
+    			// z+124, where x+14 takes 0x1.
+    			PopularBlocks.setBlockFast(world, x + 179, y + 35, z + 138, Blocks.field_150446_ar, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			// x+183 takes 0x1, partnered with x+10 on row z+125.
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 138, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 186, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 187, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 188, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 189, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 138, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 138, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 139, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 17, y + 35, z + 139, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 35, z + 139, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 35, z + 139, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 139, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 139, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 35, z + 139, Blocks.field_150446_ar, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 186, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 187, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 188, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 189, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 139, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 139, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// This row is the inner ring's closing edge for both outlines, x+3..20 and
+    			// x+173..190. Only x+11 differs, with 0x1, partnered with x+182 on row z+123.
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 140, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 4, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 5, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 6, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 7, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 140, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 14, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 15, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 16, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 17, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 140, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 140, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 174, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 175, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 176, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 177, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 178, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 186, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 187, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 188, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 189, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 140, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 140, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// Row z+141 closes both outlines with their full pinkQuartz edges and is the last
+    			// row of layer y+35 in this section.
+    			PopularBlocks.setBlockFast(world, x + 2, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 4, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 5, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 6, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 7, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 9, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 14, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 15, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 16, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 17, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 174, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 175, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 176, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 177, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 178, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 186, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 187, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 188, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 189, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 35, z + 141, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// Layer y+36 starts over at row z+2, so its rows lie well before the rows
+    			// z+109..141 placed above. Row z+2 has four pinkQuartz 0x2 runs: x+2..21 (20),
+    			// x+72..87 (16), x+105..120 (16) and x+172..191 (20). In the rows shown for this
+    			// layer, the right side is the left side moved 170 to the right, not turned as in
+    			// layer y+35. For example, x+2..21 becomes x+172..191 and x+15 becomes x+185.
+    			PopularBlocks.setBlockFast(world, x + 2, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 4, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 5, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 6, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 7, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 9, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 14, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 15, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 16, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 17, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 72, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 73, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 74, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 75, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 76, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 77, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 78, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 79, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 80, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 81, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 82, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 83, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 84, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 85, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 86, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 87, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// The second middle run is the first moved 33 to the right (72 + 33 = 105, 87 + 33
+    			// = 120). The rows after this keep that 33 offset for every block of the two
+    			// middle shapes.
+    			PopularBlocks.setBlockFast(world, x + 105, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 106, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 107, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 108, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 109, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 110, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 111, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 112, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 113, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 114, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 115, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 116, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 117, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 118, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 119, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 120, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 174, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 175, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 176, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 177, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 178, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 180, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 186, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 187, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 188, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 189, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 36, z + 2, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// field_150417_aV fills x+3..20 along the inside of the left edge. x+10, x+11 and
+    			// x+12 take 0x1, 0x2 and 0x1. The right side repeats the same values at
+    			// x+180..182, which is 170 further on, not at the mirrored x+181..183.
+    			PopularBlocks.setBlockFast(world, x + 2, y + 36, z + 3, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 4, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 5, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 6, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 7, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 8, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 9, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 10, y + 36, z + 3, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 11, y + 36, z + 3, Blocks.field_150417_aV, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 12, y + 36, z + 3, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 13, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 14, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 15, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 16, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 17, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 36, z + 3, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// The middle shapes widen by one block each side per row. Row z+2 spans x+72..87,
+    			// row z+3 marks only x+71 and x+88, and from z+4 the sides stay at x+70 and x+89.
+    			// The second shape does the same at x+104/121 and then x+103/122.
+    			PopularBlocks.setBlockFast(world, x + 71, y + 36, z + 3, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 88, y + 36, z + 3, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 104, y + 36, z + 3, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 121, y + 36, z + 3, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 36, z + 3, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 174, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 175, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 176, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 177, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 178, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 179, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			// These three values, 0x1, 0x2 and 0x1 at x+180..182, are the left row's x+10..12
+    			// moved by 170.
+    			PopularBlocks.setBlockFast(world, x + 180, y + 36, z + 3, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 181, y + 36, z + 3, Blocks.field_150417_aV, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 182, y + 36, z + 3, Blocks.field_150417_aV, 0x1, 3);
+    			PopularBlocks.setBlockFast(world, x + 183, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 184, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 186, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 187, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 188, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 189, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 36, z + 3, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 36, z + 3, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 36, z + 4, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 36, z + 4, Blocks.field_150417_aV, 0x0, 3);
+    			// Row z+4 places field_150321_G at x+15 alone and leaves x+4..14 and x+16..17
+    			// unwritten. The field_150417_aV block at x+18..20 keeps the same three columns on
+    			// rows z+4 to z+7. The right side repeats both at x+185 and x+188..190.
+    			PopularBlocks.setBlockFast(world, x + 15, y + 36, z + 4, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 36, z + 4, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 36, z + 4, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 36, z + 4, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 36, z + 4, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 70, y + 36, z + 4, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 89, y + 36, z + 4, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 103, y + 36, z + 4, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 122, y + 36, z + 4, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 36, z + 4, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 36, z + 4, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 185, y + 36, z + 4, Blocks.field_150321_G, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 188, y + 36, z + 4, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 189, y + 36, z + 4, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 36, z + 4, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 36, z + 4, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 36, z + 5, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 36, z + 5, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 36, z + 5, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 36, z + 5, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 70, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// Inside the first middle shape, row z+5 adds x+78..82, row z+6 adds x+76..77 and
+    			// x+83..84, and row z+7 adds x+75 and x+85. The inner line steps out by two and
+    			// then by one on each side. The second shape repeats these at x+111..115,
+    			// x+109..110 and x+116..117, and x+108 and x+118.
+    			PopularBlocks.setBlockFast(world, x + 78, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 79, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 80, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 81, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 82, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 89, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 103, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// x+111..115 is x+78..82 plus 33, the same offset as the outer runs of the two
+    			// middle shapes.
+    			PopularBlocks.setBlockFast(world, x + 111, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 112, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 113, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 114, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 115, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 122, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 36, z + 5, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 188, y + 36, z + 5, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 189, y + 36, z + 5, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 36, z + 5, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 36, z + 5, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 36, z + 6, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 36, z + 6, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 36, z + 6, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 36, z + 6, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 70, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// Row z+6 leaves x+78..82 unwritten and places the pairs x+76..77 and x+83..84,
+    			// one row further out than the z+5 run.
+    			PopularBlocks.setBlockFast(world, x + 76, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 77, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 83, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 84, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 89, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 103, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 109, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 110, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 116, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 117, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 122, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 36, z + 6, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 188, y + 36, z + 6, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 189, y + 36, z + 6, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 190, y + 36, z + 6, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 191, y + 36, z + 6, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 2, y + 36, z + 7, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 3, y + 36, z + 7, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 18, y + 36, z + 7, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 19, y + 36, z + 7, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 20, y + 36, z + 7, Blocks.field_150417_aV, 0x0, 3);
+    			PopularBlocks.setBlockFast(world, x + 21, y + 36, z + 7, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 70, y + 36, z + 7, PopularBlocks.pinkQuartz, 0x2, 3);
+    			// Row z+7 is the last row of this section, and only its single blocks x+75 and
+    			// x+85 (x+108 and x+118 in the second shape) continue the inner line.
+    			PopularBlocks.setBlockFast(world, x + 75, y + 36, z + 7, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 85, y + 36, z + 7, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 89, y + 36, z + 7, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 103, y + 36, z + 7, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 108, y + 36, z + 7, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 118, y + 36, z + 7, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 122, y + 36, z + 7, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 172, y + 36, z + 7, PopularBlocks.pinkQuartz, 0x2, 3);
+    			PopularBlocks.setBlockFast(world, x + 173, y + 36, z + 7, Blocks.field_150417_aV, 0x0, 3);
+    			// This is the section's last placement. Row z+7 stops at x+188, so x+189, x+190
+    			// and x+191 of that row are not set in this method.
+    			PopularBlocks.setBlockFast(world, x + 188, y + 36, z + 7, Blocks.field_150417_aV, 0x0, 3);
+
+    			// the structure continues in the next section
+    			generate_r05(world, rand, x, y, z);
+        // The method returns true unconditionally: no placement result is checked, and the value
+        // returned by generate_r05 just above is dropped. true therefore does not show that any
+        // block was placed.
+        return true;
+    }
+
+    // Places nothing; hands on to generate_r07.
+    public boolean generate_r05(World world, Random rand, int x, int y, int z) {
+        this.generate_r07(world, rand, x, y, z);
+        return true;
+    }
+
+	// Places a long run of blocks at fixed offsets from the origin and then hands
+	// off to the next generation stage.
+	/**
+	 * Places one fixed pattern of blocks relative to (x, y, z) and then passes the same world,
+	 * random, x, y and z on to jencastle_014.generate_r00. It first finishes the y+36 layer at z
+	 * offsets 136 to 141, then starts the y+37 layer at z offsets 2 to 16. The x offsets run from
+	 * 2 to 191. With an origin of (100, 64, 200), the first call writes at (290, 100, 336) and the
+	 * last at (273, 101, 216). This method never reads the random argument; it only hands it on.
+	 * So two runs from the same origin write the same blocks here, whatever state the random is
+	 * in. Every offset is a plain int addition. An x within 191 of Integer.MAX_VALUE therefore
+	 * wraps to a large negative coordinate rather than failing, and the same holds for y within 37
+	 * and z within 141.
+	 */
+	public boolean generate_r07(World world, Random random, int x, int y, int z) {
+		// Calls are sorted by y, then z, then x, all ascending, and each offset is written only
+		// once in this method. The sort is what lets a reader find a given block, or see that an
+		// offset is absent, without searching the whole method. Every call passes 3 as its last
+		// argument. Every pinkQuartz gets metadata 2, except the two blocks on row z+13 noted
+		// below.
+		PopularBlocks.setBlockFast(world, x + 190, y + 36, z + 136, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 36, z + 136, PopularBlocks.pinkQuartz, 2, 3);
+		// Each y+36 row from here opens and closes both strips the same way. pinkQuartz sits at
+		// x+2 and x+21, with field_150417_aV just inside at x+3 and x+20. The far strip has
+		// pinkQuartz at x+172 and x+191, with field_150417_aV at x+173 and x+190. Row z+136 above
+		// shows only the far pair, at x+190 and x+191.
+		PopularBlocks.setBlockFast(world, x + 2, y + 36, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 36, z + 137, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 36, z + 137, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 36, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 36, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 36, z + 137, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 36, z + 137, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 36, z + 137, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z+138 keeps the four edge pairs and adds the field_150321_G at x+19 on the x+2 side,
+		// plus the far-strip run, which differs from the x+2 side.
+		PopularBlocks.setBlockFast(world, x + 2, y + 36, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 36, z + 138, Blocks.field_150417_aV, 0, 3);
+		// field_150321_G at x+19 on this row and at x+18 on the next, plus field_150474_ac at x+19
+		// on z+139, appear only on the x+2 side at y+36. The x+172 side has nothing at the
+		// matching offsets on these rows.
+		PopularBlocks.setBlockFast(world, x + 19, y + 36, z + 138, Blocks.field_150321_G, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 36, z + 138, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 36, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 36, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 36, z + 138, Blocks.field_150417_aV, 0, 3);
+		// The copy rule does not hold at y+36. On this row the x+172 side has field_150446_ar at
+		// x+180 and a run of field_150417_aV from x+181 to x+190, with metadata 1, 2, 1 at x+182
+		// to x+184. The x+2 side of the same row has only x+2, x+3 and x+19 to x+21. Changes to
+		// the y+36 rows have to be made side by side by hand, not by shifting one strip by 170.
+		PopularBlocks.setBlockFast(world, x + 180, y + 36, z + 138, Blocks.field_150446_ar, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 36, z + 138, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 36, z + 138, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 36, z + 138, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 36, z + 138, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 185, y + 36, z + 138, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 186, y + 36, z + 138, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 187, y + 36, z + 138, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 36, z + 138, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 36, z + 138, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 36, z + 138, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 36, z + 138, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z+139 adds x+18 and x+19 inside the x+2 strip, and repeats the x+180 to x+190 run on
+		// the far strip, this time with metadata 0 everywhere except the field_150446_ar at x+180.
+		PopularBlocks.setBlockFast(world, x + 2, y + 36, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 18, y + 36, z + 139, Blocks.field_150321_G, 0, 3);
+		// This is the only field_150474_ac placed in this method. It sits beside the
+		// field_150321_G at x+18 on the same row.
+		PopularBlocks.setBlockFast(world, x + 19, y + 36, z + 139, Blocks.field_150474_ac, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 36, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 36, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		// field_150446_ar at x+180 again heads the run. On this row every field_150417_aV from
+		// x+181 to x+190 uses metadata 0.
+		PopularBlocks.setBlockFast(world, x + 180, y + 36, z + 139, Blocks.field_150446_ar, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 185, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 186, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 187, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 36, z + 139, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 36, z + 139, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z+140 is the only y+36 row here where the x+2 side is filled end to end. It has
+		// field_150417_aV from x+3 to x+20, with metadata 1, 2, 1 at x+10 to x+12, and pinkQuartz
+		// at both ends.
+		PopularBlocks.setBlockFast(world, x + 2, y + 36, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 4, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 5, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 6, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 7, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 8, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 9, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		// The 1, 2, 1 metadata sits at the centre of the 18-block field_150417_aV run, with seven
+		// blocks on one side and eight on the other.
+		PopularBlocks.setBlockFast(world, x + 10, y + 36, z + 140, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 36, z + 140, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 36, z + 140, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 15, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 16, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 17, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 18, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 36, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+		// On this row the x+172 to x+191 run uses metadata 0 throughout. The 1, 2, 1 on this row
+		// sits on the other side, at x+10 to x+12. This is the reverse of row z+138, where the 1,
+		// 2, 1 is on the x+172 side and the x+2 side has no run.
+		PopularBlocks.setBlockFast(world, x + 172, y + 36, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 174, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 175, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 176, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 177, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 178, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 179, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 185, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 186, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 187, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 36, z + 140, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 36, z + 140, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z+141 is pinkQuartz from x+2 to x+21 and from x+172 to x+191, 20 blocks each. It is
+		// the last y+36 row in this method. Nothing is placed between x+22 and x+171 on this row.
+		PopularBlocks.setBlockFast(world, x + 2, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 4, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 5, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 6, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 7, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 8, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 9, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 15, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 16, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 17, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 18, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		// Far half of row z+141, the same 20 pinkQuartz as x+2 to x+21 shifted by 170.
+		PopularBlocks.setBlockFast(world, x + 172, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 174, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 175, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 176, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 177, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 178, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 179, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 185, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 186, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 187, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 36, z + 141, PopularBlocks.pinkQuartz, 2, 3);
+		// This is the layer change. All the y+36 blocks for this method are placed above this
+		// line. The y+37 layer then starts again at the low end of z, at z+2, and not where y+36
+		// stopped. So the y+37 rows here sit at z offsets 2 to 16, far from the z offsets 136 to
+		// 141 used at y+36. Keep the y-then-z-then-x sort if blocks are added, so both layers stay
+		// easy to scan.
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		// Row z+2 is pinkQuartz in four runs: x+2 to x+21, x+72 to x+87, x+105 to x+120 and x+172
+		// to x+191. Nothing is placed between these runs on this row.
+		PopularBlocks.setBlockFast(world, x + 4, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 5, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 6, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 7, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 8, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 9, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 15, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 16, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 17, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 18, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		// This run is the z+2 edge of the first outline. It is 16 blocks, x+72 to x+87.
+		PopularBlocks.setBlockFast(world, x + 72, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 73, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 74, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 75, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 76, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 77, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 78, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 79, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 80, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 81, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 82, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 83, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 84, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 87, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		// The run from x+105 to x+120 repeats the run from x+72 to x+87, shifted 33 along x. The
+		// same shift of 33 holds for every block of the two outlines in this layer: x+70 to x+89,
+		// and x+103 to x+122. That includes the pinkStairs at x+84 and x+117 and the metadata-0
+		// pinkQuartz at x+85 and x+118. An edit to one outline needs the same edit 33 blocks over.
+		PopularBlocks.setBlockFast(world, x + 105, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 106, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 107, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 108, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 109, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 110, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 111, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 112, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 113, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 114, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 115, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 116, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 117, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 118, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 120, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		// The far strip's z+2 edge, 20 blocks, is the x+2 to x+21 run shifted by 170.
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 174, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 175, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 176, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 177, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 178, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 179, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 185, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 186, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 187, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+		// From this row on, the y+37 layer follows a strict copy rule. Every block at x+2 to x+21
+		// has a twin at x+172 to x+191, exactly 170 further along x, with the same block and
+		// metadata. For example, x+9 to x+13 on this row carry metadata 1, 2, 3, 2, 1, and x+179
+		// to x+183 carry the same five values. An edit to one strip in this layer needs the
+		// matching edit 170 blocks away, or the two will no longer match.
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 4, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 5, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 6, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 7, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 8, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		// The metadata 1, 2, 3, 2, 1 over x+9 to x+13 is the same sequence that column x+3 carries
+		// over z+9 to z+13. x+179 to x+183 repeat it on the far strip.
+		PopularBlocks.setBlockFast(world, x + 9, y + 37, z + 3, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 37, z + 3, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 37, z + 3, Blocks.field_150417_aV, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 37, z + 3, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 37, z + 3, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 15, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 16, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 17, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 18, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+		// The outlines narrow toward z+2. There is one block at x+71 and x+88 on z+3, then x+70
+		// and x+89 from z+4 onward. So the z+2 run is 16 blocks (x+72 to x+87), two short at each
+		// end of the 20-block outline width.
+		PopularBlocks.setBlockFast(world, x + 71, y + 37, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 88, y + 37, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 104, y + 37, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 121, y + 37, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+		// The far strip's z+3 row copies x+2 to x+21 shifted by 170. That includes the 1, 2, 3, 2,
+		// 1 metadata at x+179 to x+183.
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 174, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 175, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 176, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 177, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 178, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		// This is the first of the five metadata steps on the far strip, matching x+9.
+		PopularBlocks.setBlockFast(world, x + 179, y + 37, z + 3, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 37, z + 3, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 37, z + 3, Blocks.field_150417_aV, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 37, z + 3, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 37, z + 3, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 185, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 186, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 187, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+		// From z+4 to z+11 each strip has field_150417_aV filled across x+18 to x+20, and column
+		// x+3 inside the pinkQuartz edge. x+4 to x+17 on these rows are left unset unless noted.
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 4, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 18, y + 37, z + 4, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 37, z + 4, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 4, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+		// The outline widens to x+70 and x+89 on this row and keeps those two edges down to z+16.
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+		// Far strip z+4, the same offsets as x+2, x+3 and x+18 to x+21, each plus 170.
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 4, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 37, z + 4, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 37, z + 4, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 4, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 5, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 18, y + 37, z + 5, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 37, z + 5, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 5, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		// Inside each outline, rows z+5 and z+6 trace an inner curve. It runs x+78 to x+82 on z+5,
+		// then x+76, x+77, x+83 and x+84 on z+6. It continues as x+75 and x+85 on z+7 and z+8, and
+		// as x+74 and x+86 on z+9 to z+13. Rows z+14 to z+16 step back out in reverse order, with
+		// pinkStairs added at x+84 on z+14 and z+15.
+		PopularBlocks.setBlockFast(world, x + 78, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 79, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 80, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 81, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 82, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		// x+111 to x+115 is the inner curve's z+5 step in the second outline, 33 past x+78 to
+		// x+82.
+		PopularBlocks.setBlockFast(world, x + 111, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 112, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 113, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 114, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 115, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 5, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 37, z + 5, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 37, z + 5, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 5, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 6, Blocks.field_150417_aV, 0, 3);
+		// On this row field_150321_G takes the place of field_150417_aV in column x+18. Rows z+4,
+		// z+5 and z+7 use field_150417_aV in that column. x+188 repeats this on the far strip.
+		PopularBlocks.setBlockFast(world, x + 18, y + 37, z + 6, Blocks.field_150321_G, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 37, z + 6, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 6, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		// These four blocks are the z+6 step of the inner curve. Row z+16 repeats exactly these
+		// four offsets, so the curve matches on both sides of the z+9 to z+13 rows.
+		PopularBlocks.setBlockFast(world, x + 76, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 77, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 83, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 84, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		// The second outline's z+6 curve step, 33 past x+76, x+77, x+83 and x+84.
+		PopularBlocks.setBlockFast(world, x + 109, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 110, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 116, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 117, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 6, Blocks.field_150417_aV, 0, 3);
+		// Twin of the field_150321_G at x+18 on this row, 170 further along x.
+		PopularBlocks.setBlockFast(world, x + 188, y + 37, z + 6, Blocks.field_150321_G, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 37, z + 6, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 6, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 18, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		// x+75 and x+85 hold the curve for z+7 and z+8. The same pair comes back on z+14 and z+15.
+		PopularBlocks.setBlockFast(world, x + 75, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 108, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 118, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		// x+9 to x+13 are set on this row and again on z+14, closing a span five blocks wide at
+		// both ends. On the rows between, only x+8 and x+14 are set, plus one field_150446_ar at
+		// x+10 on z+9 alone. The same shape sits at x+178 to x+184 on the far strip.
+		PopularBlocks.setBlockFast(world, x + 9, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		// Column x+18 changes to metadata 1 here, starting the 1, 2, 3, 2 run down to z+11.
+		PopularBlocks.setBlockFast(world, x + 18, y + 37, z + 8, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 75, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 108, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 118, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		// Far strip copy of x+9 to x+13 on z+8, at x+179 to x+183.
+		PopularBlocks.setBlockFast(world, x + 179, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		// Metadata 1 here matches x+18 on the same row.
+		PopularBlocks.setBlockFast(world, x + 188, y + 37, z + 8, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		// Column x+3 starts its 1, 2, 3, 2, 1 run on this row.
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 9, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 8, y + 37, z + 9, Blocks.field_150417_aV, 0, 3);
+		// The only block set between x+8 and x+14 on rows z+9 to z+13. It is field_150446_ar with
+		// metadata 1.
+		PopularBlocks.setBlockFast(world, x + 10, y + 37, z + 9, Blocks.field_150446_ar, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 37, z + 9, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 18, y + 37, z + 9, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 37, z + 9, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 9, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		// From z+9 to z+13 the curve is at its widest, at x+74 and x+86. Those are also the only
+		// offsets set inside the x+70 to x+89 outline on those rows, apart from the z+13 stairs
+		// and the block next to them.
+		PopularBlocks.setBlockFast(world, x + 74, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 107, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		// Column x+173 starts the same 1, 2, 3, 2, 1 run as x+3.
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 9, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 178, y + 37, z + 9, Blocks.field_150417_aV, 0, 3);
+		// Far strip twin of the field_150446_ar at x+10.
+		PopularBlocks.setBlockFast(world, x + 180, y + 37, z + 9, Blocks.field_150446_ar, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 37, z + 9, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 37, z + 9, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 37, z + 9, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 9, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// Column x+3 takes metadata 1, 2, 3, 2, 1 over rows z+9 to z+13. This is the same sequence
+		// that row z+3 gives to x+9 to x+13. Column x+173 repeats it over the same rows. Column
+		// x+18 steps through 1, 2, 3, 2 over z+8 to z+11, and then field_150446_ar takes over at
+		// z+12. If one of these sequences changes, the matching one on the other strip has to
+		// change with it.
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 10, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 8, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 18, y + 37, z + 10, Blocks.field_150417_aV, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// Rows z+10 to z+13 join everything in this layer. Each of these rows fills every x from
+		// x+21 to x+70 (50 blocks), from x+89 to x+103 (15 blocks) and from x+122 to x+172 (51
+		// blocks) with pinkQuartz. The strips and outlines meet here, so the end blocks of each
+		// run are shared with the outline and strip columns placed on the other rows.
+		PopularBlocks.setBlockFast(world, x + 22, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 23, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 24, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 25, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 26, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 27, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 28, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 29, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 30, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 31, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 32, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 33, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 34, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 35, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 36, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 37, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 38, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 39, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 40, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 41, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 42, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 43, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 44, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 45, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 46, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 47, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 48, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 49, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 50, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 51, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 52, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 53, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 54, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 55, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 56, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 57, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 58, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 59, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 60, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 61, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 62, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 63, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 64, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 65, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 66, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 67, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 68, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 69, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// Inside the first outline on the z+10 to z+13 rows, only x+74 and x+86 are set. The runs
+		// pick up again at x+89.
+		PopularBlocks.setBlockFast(world, x + 74, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// x+89 to x+103 join the first outline to the second. Both end blocks are also outline
+		// edges.
+		PopularBlocks.setBlockFast(world, x + 90, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 91, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 92, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 93, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 94, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 95, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 96, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 97, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 98, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 99, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 100, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 101, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 102, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 107, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// x+122 to x+172 join the second outline to the far strip. x+172 is also the far strip's
+		// pinkQuartz edge.
+		PopularBlocks.setBlockFast(world, x + 123, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 124, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 125, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 126, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 127, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 128, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 129, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 130, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 131, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 132, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 133, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 134, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 135, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 136, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 137, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 138, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 139, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 140, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 141, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 142, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 143, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 144, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 145, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 146, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 147, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 148, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 149, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 150, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 151, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 152, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 153, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 154, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 155, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 156, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 157, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 158, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 159, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 160, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 161, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 162, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 163, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 164, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 165, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 166, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 167, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 168, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 169, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 170, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 171, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		// Metadata 2 on x+173 matches x+3 on this row.
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 10, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 178, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 37, z + 10, Blocks.field_150417_aV, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		// Column x+3 peaks at metadata 3 on z+11. x+173 on this row does the same.
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 11, Blocks.field_150417_aV, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 8, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+		// Column x+18 drops back to metadata 2 after the 3 on z+10.
+		PopularBlocks.setBlockFast(world, x + 18, y + 37, z + 11, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 22, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 23, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 24, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 25, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 26, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 27, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 28, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 29, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 30, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 31, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 32, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 33, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 34, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 35, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 36, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 37, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 38, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 39, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 40, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 41, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 42, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 43, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 44, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 45, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 46, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 47, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 48, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 49, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 50, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 51, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 52, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 53, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 54, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 55, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 56, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 57, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 58, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 59, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 60, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 61, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 62, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 63, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 64, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 65, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 66, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 67, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 68, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 69, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 74, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 90, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 91, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 92, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 93, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 94, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 95, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 96, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 97, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 98, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 99, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 100, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 101, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 102, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 107, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 123, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 124, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 125, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 126, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 127, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 128, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 129, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 130, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 131, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 132, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 133, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 134, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 135, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 136, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 137, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 138, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 139, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 140, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 141, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 142, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 143, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 144, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 145, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 146, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 147, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 148, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 149, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 150, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 151, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 152, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 153, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 154, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 155, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 156, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 157, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 158, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 159, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 160, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 161, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 162, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 163, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 164, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 165, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 166, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 167, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 168, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 169, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 170, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 171, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		// Far strip peak, matching x+3 on this row.
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 11, Blocks.field_150417_aV, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 178, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 188, y + 37, z + 11, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 12, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 8, y + 37, z + 12, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 37, z + 12, Blocks.field_150417_aV, 0, 3);
+		// Two field_150446_ar blocks with metadata 3 sit side by side at x+18 and x+19, and x+20
+		// next to them gets field_150417_aV with metadata 1. The same three blocks are repeated at
+		// x+188 to x+190, keeping the 170 shift.
+		PopularBlocks.setBlockFast(world, x + 18, y + 37, z + 12, Blocks.field_150446_ar, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 19, y + 37, z + 12, Blocks.field_150446_ar, 3, 3);
+		// x+20 takes metadata 1 only on this row. On every other y+37 row here it uses metadata 0.
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 12, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 22, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 23, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 24, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 25, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 26, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 27, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 28, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 29, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 30, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 31, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 32, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 33, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 34, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 35, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 36, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 37, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 38, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 39, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 40, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 41, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 42, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 43, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 44, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 45, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 46, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 47, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 48, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 49, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 50, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 51, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 52, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 53, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 54, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 55, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 56, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 57, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 58, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 59, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 60, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 61, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 62, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 63, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 64, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 65, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 66, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 67, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 68, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 69, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 74, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 90, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 91, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 92, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 93, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 94, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 95, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 96, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 97, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 98, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 99, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 100, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 101, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 102, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 107, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 123, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 124, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 125, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 126, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 127, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 128, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 129, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 130, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 131, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 132, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 133, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 134, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 135, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 136, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 137, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 138, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 139, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 140, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 141, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 142, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 143, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 144, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 145, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 146, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 147, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 148, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 149, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 150, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 151, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 152, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 153, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 154, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 155, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 156, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 157, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 158, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 159, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 160, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 161, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 162, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 163, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 164, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 165, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 166, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 167, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 168, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 169, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 170, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 171, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 12, Blocks.field_150417_aV, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 178, y + 37, z + 12, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 37, z + 12, Blocks.field_150417_aV, 0, 3);
+		// Twins of the field_150446_ar pair at x+18 and x+19, 170 further along x.
+		PopularBlocks.setBlockFast(world, x + 188, y + 37, z + 12, Blocks.field_150446_ar, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 189, y + 37, z + 12, Blocks.field_150446_ar, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 12, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		// Column x+3 closes its run with metadata 1, and x+173 does the same below.
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 13, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 8, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 14, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+		// From z+13 down, the x+2 strip keeps x+20 but not x+18 or x+19, so the x+18 to x+20 block
+		// seen since z+4 narrows to one column.
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 22, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 23, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 24, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 25, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 26, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 27, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 28, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 29, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 30, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 31, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 32, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 33, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 34, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 35, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 36, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 37, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 38, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 39, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 40, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 41, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 42, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 43, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 44, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 45, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 46, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 47, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 48, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 49, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 50, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 51, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 52, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 53, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 54, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 55, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 56, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 57, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 58, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 59, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 60, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 61, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 62, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 63, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 64, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 65, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 66, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 67, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 68, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 69, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 74, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		// pinkStairs appear only in this column and in its twin at x+117. They take metadata 3 on
+		// z+13, then metadata 0 on z+14 and z+15. The pinkQuartz at x+85 on this row, and its twin
+		// at x+118, use metadata 0. These are the only pinkQuartz in this method not given
+		// metadata 2, so a bulk change to pinkQuartz metadata must leave these two alone to keep
+		// them as they are.
+		PopularBlocks.setBlockFast(world, x + 84, y + 37, z + 13, PopularBlocks.pinkStairs, 3, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 37, z + 13, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 86, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 90, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 91, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 92, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 93, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 94, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 95, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 96, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 97, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 98, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 99, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 100, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 101, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 102, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 107, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		// Second outline's pinkStairs, 33 past x+84, with the same metadata 3.
+		PopularBlocks.setBlockFast(world, x + 117, y + 37, z + 13, PopularBlocks.pinkStairs, 3, 3);
+		// Metadata 0 here, matching x+85, the other pinkQuartz in this method not given 2.
+		PopularBlocks.setBlockFast(world, x + 118, y + 37, z + 13, PopularBlocks.pinkQuartz, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 119, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 123, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 124, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 125, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 126, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 127, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 128, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 129, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 130, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 131, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 132, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 133, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 134, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 135, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 136, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 137, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 138, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 139, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 140, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 141, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 142, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 143, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 144, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 145, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 146, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 147, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 148, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 149, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 150, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 151, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 152, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 153, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 154, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 155, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 156, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 157, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 158, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 159, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 160, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 161, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 162, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 163, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 164, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 165, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 166, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 167, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 168, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 169, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 170, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 171, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		// Far strip close of the 1, 2, 3, 2, 1 column run, matching x+3 on this row.
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 13, Blocks.field_150417_aV, 1, 3);
+		PopularBlocks.setBlockFast(world, x + 178, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 184, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		// x+9 to x+13 close the five-wide span opened on z+8.
+		PopularBlocks.setBlockFast(world, x + 9, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 10, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 11, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 12, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 13, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 75, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		// pinkStairs here take metadata 0, not the 3 used on z+13. The pinkQuartz at x+85 beside
+		// them goes back to metadata 2.
+		PopularBlocks.setBlockFast(world, x + 84, y + 37, z + 14, PopularBlocks.pinkStairs, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 108, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		// Second outline's pinkStairs with metadata 0, 33 past x+84.
+		PopularBlocks.setBlockFast(world, x + 117, y + 37, z + 14, PopularBlocks.pinkStairs, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 118, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		// Far strip close of the span, 170 past x+9 to x+13.
+		PopularBlocks.setBlockFast(world, x + 179, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 180, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 181, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 182, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 183, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+		// From z+15 the x+2 strip has only x+2, x+3, x+20 and x+21 set on each row.
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 15, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 15, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 75, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		// pinkStairs keep metadata 0 for a second row. The pinkQuartz at x+85 stays at metadata 2.
+		PopularBlocks.setBlockFast(world, x + 84, y + 37, z + 15, PopularBlocks.pinkStairs, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 85, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 108, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 117, y + 37, z + 15, PopularBlocks.pinkStairs, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 118, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 15, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 190, y + 37, z + 15, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 191, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 2, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 3, y + 37, z + 16, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 20, y + 37, z + 16, Blocks.field_150417_aV, 0, 3);
+		PopularBlocks.setBlockFast(world, x + 21, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 70, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		// These four offsets repeat the z+6 row of the curve. pinkQuartz replaces the stairs at
+		// x+84.
+		PopularBlocks.setBlockFast(world, x + 76, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 77, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 83, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 84, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 89, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 103, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		// Second outline's z+16 curve step, 33 past the first.
+		PopularBlocks.setBlockFast(world, x + 109, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 110, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 116, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 117, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 122, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		PopularBlocks.setBlockFast(world, x + 172, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+		// This is the last placement in this method. The handoff to the next stage follows
+		// directly after it.
+		PopularBlocks.setBlockFast(world, x + 173, y + 37, z + 16, Blocks.field_150417_aV, 0, 3);
+		// This line is the only path to jencastle_014. Deleting it, or returning before it, ends
+		// the chain at this stage. It runs after every placement above, so anything the next stage
+		// writes at one of these offsets lands last and is what remains. The call is made from
+		// inside this method, so each stage in the chain adds one stack frame that stays open
+		// until the stages after it return. A new jencastle_014 is built for each run, and this
+		// class keeps no state between runs.
+		new jencastle_014().generate_r00(world, random, x, y,z);
+		// The result is true on every path, and the boolean from generate_r00 is thrown away. A
+		// caller therefore gets no signal about the later stages through this method.
 		return true;
 	}
 }

@@ -11,6 +11,12 @@ import net.minecraft.world.World;
 
 public class jencastle_024 {
 
+    // Places nothing; hands on to generate_r02.
+    public boolean generate_r00(World worldIn, Random random, int x, int y, int z) {
+        this.generate_r02(worldIn, random, x, y, z);
+        return true;
+    }
+
     // Places this section's blocks on layer y + 66, then continues with generate_r03.
     public boolean generate_r02(World worldIn, Random random, int x, int y, int z) {
         // Every block in this method sits at height y + 66. Across the method x runs from x + 2 to
@@ -1615,6 +1621,12 @@ public class jencastle_024 {
         generate_r03(worldIn, random, x, y, z);
         // This is always true. No call in this method reports whether its block was placed, so a
         // caller can't tell a full layer from a partial one by this result.
+        return true;
+    }
+
+    // Places nothing; hands on to jencastle_025.generate_r00.
+    public boolean generate_r03(World worldIn, Random random, int x, int y, int z) {
+        new jencastle_025().generate_r00(worldIn, random, x, y, z);
         return true;
     }
 

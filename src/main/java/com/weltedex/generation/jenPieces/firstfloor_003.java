@@ -1600,4 +1600,10 @@ public class firstfloor_003 {
 		return true;
 	}
 
+	// Places nothing; hands on to firstfloor_004.generate_r00.
+	public boolean generate_r07(World world, Random rand, int x, int y, int z) {
+		new firstfloor_004().generate_r00(world, rand, x, y, z);
+		return true;
+	}
+
 }

@@ -1619,4 +1619,11 @@ public class secondfloor_000 extends WorldGenerator
         // The return values of the write calls are never checked, so this is always true.
         return true;
     }
+
+    // Places nothing; hands on to secondfloor_001.generate_r00.
+    public boolean generate_r02(World world, Random rand, int x, int y, int z)
+    {
+        new secondfloor_001().generate_r00(world, rand, x, y, z);
+        return true;
+    }
 }

@@ -3118,5 +3118,12 @@ public class secondfloor_002 {
 		return true;
 	}
 
+	// Places nothing; hands on to secondfloor_003.generate_r05.
+	public boolean generate_r01(World world, Random random, int x, int y, int z)
+	{
+		new secondfloor_003().generate_r05(world, random, x, y, z);
+		return true;
+	}
+
 
 }

@@ -1793,4 +1793,5918 @@ public class sidetowerRotated_000 extends WorldGenerator
 
     }
 
+    // Places nothing; hands on to generate_r24.
+    public boolean generate_r22(World world, Random rand, int x, int y, int z) {
+        this.generate_r24(world, rand, x, y, z);
+        return true;
+    }
+
+	// Builds a side tower in a rotated orientation.
+	// Places the block layers from y+22 to y+32, then continues with generate_r25.
+	public boolean generate_r24(final World world, final Random rand, final int x, final int y, final int z){
+		// Only x+4 down to x+0 of row z+0 are set at y+22, so this method alone never yields a
+		// full y+22 layer. In total the method sets 1356 cells: 5 here, 105 at y+23, 102 in each
+		// of y+24 to y+30, 394 at y+31 and 138 at y+32. All offsets are non-negative, and the
+		// largest are x+19, y+32 and z+19, so the placements stay in a box 20 wide, 11 high and 20
+		// deep with its low corner at (x, y+22, z). Every call passes 3 as its last argument.
+		world.func_147465_d(x+4, y+22, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+22, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+22, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+22, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+22, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		// Layer y+23 and the seven layers above it share one outline. Rows z+19 and z+0 set all 20
+		// cells from x+19 down to x+0, and columns x+19 and x+0 fill z+18 down to z+1 between
+		// them, all pinkQuartz with metadata 2. That is 20 + 20 + 18 + 18 = 76 cells per layer.
+		// This method never places air, so every cell it skips, including the space between this
+		// ring and the inner structure, keeps whatever block was there before the call.
+		world.func_147465_d(x+19, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+23, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		// field_150410_aZ goes on inner corner cells of layer y+23 only: (x+18, z+18) here, then
+		// (x+1, z+18) and (x+1, z+1). No call in this method sets (x+18, z+1) to it. These three
+		// cells, the 76-cell ring, the pinkStairs pair and the 24 inner cells make up the 105
+		// calls of this layer.
+		world.func_147465_d(x+18, y+23, z+18, Blocks.field_150410_aZ, 0, 3);
+		world.func_147465_d(x+1, y+23, z+18, Blocks.field_150410_aZ, 0, 3);
+		world.func_147465_d(x+0, y+23, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+23, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+23, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+23, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+23, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+23, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		// The inner structure spans x+6 to x+11 and z+7 to z+12. Rows z+12 and z+7 are complete at
+		// 6 cells each, and columns x+11 and x+6 fill z+11 to z+8, giving a 20-cell ring. Layers
+		// y+23 and y+30 build it from field_150411_aY, and layers y+24 to y+29 from
+		// field_150342_X, at identical coordinates. A change to this outline has to be repeated in
+		// all eight layers to keep them aligned.
+		world.func_147465_d(x+11, y+23, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+10, y+23, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+9, y+23, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+8, y+23, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+7, y+23, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+6, y+23, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+23, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+23, z+11, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+6, y+23, z+11, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+23, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+23, z+10, Blocks.field_150411_aY, 0, 3);
+		// The 2 by 2 centre at x+8 to x+9, z+9 to z+10 uses field_150381_bn only in the end layers
+		// y+23 and y+30. In between it uses field_150342_X, the same block as the ring. Between
+		// ring and centre, 12 cells are never set in any layer: x+7 and x+10 of rows z+9 and z+10,
+		// and x+7 to x+10 of rows z+8 and z+11.
+		world.func_147465_d(x+9, y+23, z+10, Blocks.field_150381_bn, 0, 3);
+		world.func_147465_d(x+8, y+23, z+10, Blocks.field_150381_bn, 0, 3);
+		world.func_147465_d(x+6, y+23, z+10, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+23, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+23, z+9, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+9, y+23, z+9, Blocks.field_150381_bn, 0, 3);
+		world.func_147465_d(x+8, y+23, z+9, Blocks.field_150381_bn, 0, 3);
+		world.func_147465_d(x+6, y+23, z+9, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+23, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+23, z+8, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+6, y+23, z+8, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+23, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+23, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+10, y+23, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+9, y+23, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+8, y+23, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+7, y+23, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+6, y+23, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+23, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+23, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+23, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+23, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+23, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		// The pinkStairs pairs climb one step per layer, always in rows z+2 and z+1: x+10 at y+23,
+		// x+9 at y+24, and so on down to x+2 at y+31. A layer's pair sits at 33 minus its y
+		// offset; for y+27 that gives 33 - 27 = x+6. Moving one pair without the others breaks the
+		// one-cell step between neighbouring layers.
+		world.func_147465_d(x+10, y+23, z+2, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+23, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+23, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+23, z+1, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+1, y+23, z+1, Blocks.field_150410_aZ, 0, 3);
+		world.func_147465_d(x+0, y+23, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		// Within each layer, cells go from high z to low z, and within a row from high x to low x;
+		// row z+0 always comes last. No coordinate is set twice anywhere in this method, so no
+		// call here overwrites another.
+		world.func_147465_d(x+19, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+23, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		// Layers y+24 to y+29 each take 102 calls: 76 ring cells, 20 + 4 field_150342_X cells and
+		// one pinkStairs pair. Apart from the stair x offset, the six layers are identical.
+		world.func_147465_d(x+19, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		// From here up to y+29, both the ring and the centre use field_150342_X with metadata 0.
+		// Only the end layers y+23 and y+30 use other blocks at these coordinates.
+		world.func_147465_d(x+11, y+24, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+24, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+24, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+24, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+24, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+24, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+24, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+24, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+24, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+24, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+24, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+24, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+24, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+24, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+24, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+24, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+24, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+24, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+24, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+24, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+24, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+24, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+24, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+24, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+24, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+24, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+24, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+24, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+24, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+24, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		// 33 - 24 = 9, so this layer's pair sits at x+9, one cell lower in x than the pair at
+		// y+23.
+		world.func_147465_d(x+9, y+24, z+2, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+24, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+24, z+1, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+24, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+24, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+25, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+25, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+25, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+25, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+25, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+25, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+25, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+25, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+25, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+25, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+25, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+25, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+25, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+25, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+25, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+25, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+25, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+25, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+25, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+25, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+25, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+25, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+25, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+25, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+25, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+25, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+25, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+25, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+25, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+25, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		// 33 - 25 = 8, so this pair sits at x+8.
+		world.func_147465_d(x+8, y+25, z+2, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+25, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+25, z+1, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+25, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+25, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+26, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+26, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+26, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+26, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+26, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+26, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+26, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+26, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+26, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+26, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+26, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+26, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+26, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+26, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+26, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+26, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+26, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+26, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+26, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+26, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+26, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+26, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+26, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+26, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+26, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+26, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+26, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+26, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+26, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+26, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		// 33 - 26 = 7, so this pair sits at x+7.
+		world.func_147465_d(x+7, y+26, z+2, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+26, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+26, z+1, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+26, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+26, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+27, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+27, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+27, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+27, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+27, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+27, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+27, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+27, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+27, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+27, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+27, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+27, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+27, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+27, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+27, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+27, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+27, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+27, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+27, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+27, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+27, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+27, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+27, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+27, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+27, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+27, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+27, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+27, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+27, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+27, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		// 33 - 27 = 6, so this pair sits at x+6.
+		world.func_147465_d(x+6, y+27, z+2, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+27, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+27, z+1, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+27, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+27, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+28, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+28, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+28, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+28, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+28, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+28, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+28, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+28, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+28, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+28, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+28, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+28, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+28, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+28, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+28, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+28, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+28, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+28, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+28, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+28, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+28, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+28, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+28, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+28, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+28, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+28, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+28, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+28, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+28, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+28, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		// 33 - 28 = 5. This pair is the first one under the opening left in layer y+31.
+		world.func_147465_d(x+5, y+28, z+2, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+28, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+28, z+1, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+28, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+28, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+29, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+29, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+29, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+29, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+29, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+29, z+12, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+29, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+29, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+29, z+11, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+29, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+29, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+29, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+29, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+29, z+10, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+29, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+29, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+29, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+29, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+29, z+9, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+29, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+29, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+29, z+8, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+29, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+29, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+10, y+29, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+9, y+29, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+8, y+29, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+7, y+29, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+6, y+29, z+7, Blocks.field_150342_X, 0, 3);
+		world.func_147465_d(x+0, y+29, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		// 33 - 29 = 4. This pair sits under the middle column of the y+31 opening.
+		world.func_147465_d(x+4, y+29, z+2, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+29, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+29, z+1, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+29, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+29, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		// Layer y+30 repeats the inner blocks of layer y+23: the field_150411_aY ring and the
+		// field_150381_bn centre. It has none of the field_150410_aZ corner cells, so it takes 102
+		// calls rather than 105.
+		world.func_147465_d(x+19, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+30, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+10, y+30, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+9, y+30, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+8, y+30, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+7, y+30, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+6, y+30, z+12, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+30, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+30, z+11, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+6, y+30, z+11, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+30, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+30, z+10, Blocks.field_150411_aY, 0, 3);
+		// The centre here matches the one at y+23 cell for cell. Six layers of field_150342_X
+		// separate the two.
+		world.func_147465_d(x+9, y+30, z+10, Blocks.field_150381_bn, 0, 3);
+		world.func_147465_d(x+8, y+30, z+10, Blocks.field_150381_bn, 0, 3);
+		world.func_147465_d(x+6, y+30, z+10, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+30, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+30, z+9, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+9, y+30, z+9, Blocks.field_150381_bn, 0, 3);
+		world.func_147465_d(x+8, y+30, z+9, Blocks.field_150381_bn, 0, 3);
+		world.func_147465_d(x+6, y+30, z+9, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+30, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+30, z+8, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+6, y+30, z+8, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+30, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+30, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+10, y+30, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+9, y+30, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+8, y+30, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+7, y+30, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+6, y+30, z+7, Blocks.field_150411_aY, 0, 3);
+		world.func_147465_d(x+0, y+30, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		// 33 - 30 = 3. This is the last pair below the y+31 opening, which covers x+5 to x+3.
+		world.func_147465_d(x+3, y+30, z+2, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+30, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+30, z+1, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+0, y+30, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+30, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		// Layer y+31 covers the whole 20 by 20 square apart from the six-cell opening. The outer
+		// ring keeps metadata 2 and the 18 by 18 interior uses metadata 0. Interior count: 16 full
+		// rows of 18, plus 14 cells in each of rows z+2 and z+1, gives 288 + 28 = 316 cells with
+		// metadata 0. The 76 ring cells and 2 pinkStairs bring the total to 394.
+		world.func_147465_d(x+19, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+31, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		// Metadata switches to 0 from x+18 down to x+1 and back to 2 at x+0. The same split holds
+		// in every row from z+18 to z+1 of this layer, so only the outer ring keeps metadata 2.
+		world.func_147465_d(x+18, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+18, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+17, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+16, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+15, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+14, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+13, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+12, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+11, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+10, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+9, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+8, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+7, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+6, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+6, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+5, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+5, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+4, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+4, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+5, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+4, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+3, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+2, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+1, y+31, z+3, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+3, PopularBlocks.pinkQuartz, 2, 3);
+		// In rows z+2 and z+1 of layer y+31, columns x+5, x+4 and x+3 are skipped. That leaves a 3
+		// by 2 opening of six cells in an otherwise full 20 by 20 layer, so the layer has 400 - 6
+		// = 394 calls. The opening sits directly above the pinkStairs placed at x+5 (y+28), x+4
+		// (y+29) and x+3 (y+30). Filling those six cells would close the top of that run.
+		world.func_147465_d(x+19, y+31, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		// This pinkStairs cell takes metadata 2, while its z+1 neighbour two calls below takes 1,
+		// and every other pinkStairs call in this method uses 1. The two values are written
+		// independently, so making them match changes the block that ends up in one of the two
+		// cells.
+		world.func_147465_d(x+2, y+31, z+2, PopularBlocks.pinkStairs, 2, 3);
+		world.func_147465_d(x+1, y+31, z+2, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+2, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+31, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+17, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+16, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+15, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+14, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+13, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+12, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+11, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+10, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+9, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+8, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+7, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+6, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		// This cell and its z+2 neighbour are the last step of the run: 33 - 31 = 2. They sit
+		// beside the skipped cells x+3 to x+5, not inside them.
+		world.func_147465_d(x+2, y+31, z+1, PopularBlocks.pinkStairs, 1, 3);
+		world.func_147465_d(x+1, y+31, z+1, PopularBlocks.pinkQuartz, 0, 3);
+		world.func_147465_d(x+0, y+31, z+1, PopularBlocks.pinkQuartz, 2, 3);
+		// All 20 cells of row z+0 at y+31 go back to metadata 2, matching the outer ring of every
+		// layer below.
+		world.func_147465_d(x+19, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+31, z+0, PopularBlocks.pinkQuartz, 2, 3);
+		// Layer y+32 is only partly placed by this method. Rows z+19 down to z+8 are complete, and
+		// row z+7 stops after x+9. Cells x+8 down to x+0 of that row, and all of rows z+6 to z+0,
+		// are not set here.
+		world.func_147465_d(x+19, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+17, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+16, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+15, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+14, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+13, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+12, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+11, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+10, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+9, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+8, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+7, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+6, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+5, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+4, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+3, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+2, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+1, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+0, y+32, z+19, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		// Inside the metadata 2 ring, row z+18 takes field_150417_aV across all 18 interior cells.
+		// The same block then continues as a one-cell strip at x+18 and a three-cell strip from
+		// x+3 to x+1 in each later row down to z+8, with x+18 also set at z+7.
+		world.func_147465_d(x+18, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+17, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+16, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+15, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+14, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+13, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+12, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+11, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+10, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+9, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+8, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+7, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+6, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+5, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+4, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+3, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+2, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+1, y+32, z+18, Blocks.field_150417_aV, 0, 3);
+		// The x+0 and x+19 cells of layer y+32 keep pinkQuartz with metadata 2, the same outer
+		// ring as every layer from y+23 up.
+		world.func_147465_d(x+0, y+32, z+18, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+17, Blocks.field_150417_aV, 0, 3);
+		// field_150321_G runs on a diagonal, (x+7, z+17), (x+6, z+16), (x+5, z+15), each step one
+		// lower in both x and z. field_150474_ac fills the cells between that diagonal and column
+		// x+3: 3 cells in z+17, 2 in z+16 and 1 in z+15. Row z+14 has neither block, so the
+		// triangle ends at z+15.
+		world.func_147465_d(x+7, y+32, z+17, Blocks.field_150321_G, 0, 3);
+		world.func_147465_d(x+6, y+32, z+17, Blocks.field_150474_ac, 0, 3);
+		world.func_147465_d(x+5, y+32, z+17, Blocks.field_150474_ac, 0, 3);
+		world.func_147465_d(x+4, y+32, z+17, Blocks.field_150474_ac, 0, 3);
+		world.func_147465_d(x+3, y+32, z+17, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+2, y+32, z+17, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+1, y+32, z+17, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+0, y+32, z+17, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+16, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+6, y+32, z+16, Blocks.field_150321_G, 0, 3);
+		world.func_147465_d(x+5, y+32, z+16, Blocks.field_150474_ac, 0, 3);
+		world.func_147465_d(x+4, y+32, z+16, Blocks.field_150474_ac, 0, 3);
+		world.func_147465_d(x+3, y+32, z+16, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+2, y+32, z+16, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+1, y+32, z+16, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+0, y+32, z+16, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+15, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+5, y+32, z+15, Blocks.field_150321_G, 0, 3);
+		world.func_147465_d(x+4, y+32, z+15, Blocks.field_150474_ac, 0, 3);
+		world.func_147465_d(x+3, y+32, z+15, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+2, y+32, z+15, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+1, y+32, z+15, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+0, y+32, z+15, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+14, Blocks.field_150417_aV, 0, 3);
+		// Row z+14 sets only the two field_150417_aV strips. Cells x+17 down to x+4 stay unset
+		// here, and in every row from z+17 to z+8 most of the cells between the strips are left
+		// unset too.
+		world.func_147465_d(x+3, y+32, z+14, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+2, y+32, z+14, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+1, y+32, z+14, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+0, y+32, z+14, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+13, Blocks.field_150417_aV, 0, 3);
+		// A second outline starts here at y+32. It has row z+13 from x+12 to x+8, columns x+13 and
+		// x+7 from z+12 to z+8, and row z+7 from x+12 to x+9, with its corners at z+13 left unset.
+		// It spans x+7 to x+13 and z+7 to z+13, so it does not line up with the x+6 to x+11, z+7
+		// to z+12 structure of the layers below.
+		world.func_147465_d(x+12, y+32, z+13, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+11, y+32, z+13, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+10, y+32, z+13, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+9, y+32, z+13, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+8, y+32, z+13, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+3, y+32, z+13, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+2, y+32, z+13, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+1, y+32, z+13, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+0, y+32, z+13, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+12, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+13, y+32, z+12, Blocks.field_150417_aV, 0, 3);
+		// field_150474_ac takes three inner corner cells of the second outline: (x+12, z+12) here,
+		// then (x+8, z+12) and (x+12, z+8). No call sets (x+8, z+8).
+		world.func_147465_d(x+12, y+32, z+12, Blocks.field_150474_ac, 0, 3);
+		world.func_147465_d(x+8, y+32, z+12, Blocks.field_150474_ac, 0, 3);
+		world.func_147465_d(x+7, y+32, z+12, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+3, y+32, z+12, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+2, y+32, z+12, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+1, y+32, z+12, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+0, y+32, z+12, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+11, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+13, y+32, z+11, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+7, y+32, z+11, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+3, y+32, z+11, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+2, y+32, z+11, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+1, y+32, z+11, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+0, y+32, z+11, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+10, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+13, y+32, z+10, Blocks.field_150417_aV, 0, 3);
+		// Apart from the three corner cells, the only placements inside the second outline are:
+		// field_150447_bR with metadata 3 at (x+11, z+10) and (x+10, z+10), field_150446_ar with
+		// metadata 2 at (x+8, z+9), and field_150456_au at (x+10, z+8). Each call carries its own
+		// metadata value.
+		world.func_147465_d(x+11, y+32, z+10, Blocks.field_150447_bR, 3, 3);
+		world.func_147465_d(x+10, y+32, z+10, Blocks.field_150447_bR, 3, 3);
+		world.func_147465_d(x+7, y+32, z+10, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+3, y+32, z+10, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+2, y+32, z+10, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+1, y+32, z+10, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+0, y+32, z+10, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+9, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+13, y+32, z+9, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+8, y+32, z+9, Blocks.field_150446_ar, 2, 3);
+		world.func_147465_d(x+7, y+32, z+9, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+3, y+32, z+9, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+2, y+32, z+9, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+1, y+32, z+9, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+0, y+32, z+9, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+8, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+13, y+32, z+8, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+12, y+32, z+8, Blocks.field_150474_ac, 0, 3);
+		world.func_147465_d(x+10, y+32, z+8, Blocks.field_150456_au, 0, 3);
+		world.func_147465_d(x+7, y+32, z+8, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+3, y+32, z+8, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+2, y+32, z+8, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+1, y+32, z+8, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+0, y+32, z+8, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+19, y+32, z+7, PopularBlocks.pinkQuartz, 2, 3);
+		world.func_147465_d(x+18, y+32, z+7, Blocks.field_150417_aV, 0, 3);
+		// field_150321_G at (x+17, z+7) is the only cell set between the x+18 strip and the second
+		// outline in this row.
+		world.func_147465_d(x+17, y+32, z+7, Blocks.field_150321_G, 0, 3);
+		world.func_147465_d(x+12, y+32, z+7, Blocks.field_150417_aV, 0, 3);
+		world.func_147465_d(x+11, y+32, z+7, Blocks.field_150417_aV, 0, 3);
+		// field_150454_av with metadata 3 takes the x+10 slot of row z+7, so that side of the
+		// second outline is not uniform. Cells x+12, x+11 and x+9 there are field_150417_aV, and
+		// x+10 is this block.
+		world.func_147465_d(x+10, y+32, z+7, Blocks.field_150454_av, 3, 3);
+		// This is the final placement of the method, at (x+9, y+32, z+7). No cell that follows it
+		// in this layer's order is set here.
+		world.func_147465_d(x+9, y+32, z+7, Blocks.field_150417_aV, 0, 3);
+		
+		// generate_r25 runs only after all 1356 placements above. Any cell it also sets therefore
+		// ends up with its block, not the one placed here. It receives the same x, y and z, so its
+		// offsets count from the same corner as these.
+		generate_r25(world, rand, x, y, z);
+		// The result of generate_r25 is discarded, so this method returns true whenever it returns
+		// normally.
+		return true;
+	}
+
+    /**
+     * Places a fixed arrangement of blocks at offsets from a caller-given origin. This method covers
+     * layers y+32 to y+39 and then hands on to generate_r26.
+     */
+    /**
+     * Writes layers y+32 through y+39 of a 20 by 20 footprint whose low corner is (x, z), so every
+     * x and z offset is 0 to 19. For example, origin (100, 64, 200) covers x 100 to 119, z 200 to
+     * 219 and heights 96 to 103. Nothing is read from the world and rand is only passed on, so one
+     * origin always gives the same blocks. Cells that no call names keep whatever the world
+     * already has there. Every call's result is dropped, so a write that does not take effect goes
+     * unnoticed; the caller has to choose y so that y+39 still fits in the world. Layers go upward
+     * one at a time. Within a layer, rows run from z+19 down to z+0, and within a row, x runs from
+     * high to low.
+     */
+    public boolean generate_r25(World world, Random rand, int x, int y, int z) {
+        {
+            // On layer y+32 this method writes only rows z+7 down to z+0.
+            world.func_147465_d(x + 8, y + 32, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            // The low-x wall is three cells thick (x+1 to x+3) from the row just past the
+            // field_150446_ar pair up to z+17. Nearer z+0 it is only x+1. The high-x side is only
+            // ever x+18.
+            world.func_147465_d(x + 3, y + 32, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 32, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 32, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 32, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 32, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 32, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 32, z + 6, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            // The field_150321_G patch near the x+19, z+0 corner reaches one cell lower in x on
+            // each row toward z+2: x+16 at z+6, down to x+12 at z+2. Higher layers shrink it.
+            // Counting field_150474_ac cells, its z+2 row holds 5 cells here and on y+33, then 4,
+            // 3, 2 and 1 by y+37.
+            world.func_147465_d(x + 16, y + 32, z + 6, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 32, z + 6, Blocks.field_150456_au, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 32, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 32, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 32, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 32, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 32, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 32, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 32, z + 5, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 32, z + 5, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 32, z + 5, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 32, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 32, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 32, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 32, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 32, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 32, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 32, z + 4, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 32, z + 4, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 32, z + 4, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 32, z + 4, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            // The field_150446_ar pair at x+2 and x+3, always with metadata 2, moves one row per
+            // layer. It sits at z+4 here, z+5 on y+33, and so on up to z+11 on y+39. On later
+            // layers the x+2 and x+3 cells in the rows it has already passed are not written.
+            // Moving the pair on one layer means shifting it on every layer to keep the one-row
+            // step.
+            world.func_147465_d(x + 3, y + 32, z + 4, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 32, z + 4, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 32, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 32, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 32, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 32, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 32, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 32, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 32, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 32, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 32, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 32, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 32, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 32, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 32, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 32, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 32, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 32, z + 2, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 32, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 32, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 32, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 32, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 32, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            // In row z+1 this layer writes x+18 down to x+5 and then x+1, so x+2 to x+4 keep what
+            // the world already has. Rows z+2 and z+3 here also skip x+2 and x+3. On y+33 this row
+            // skips only x+2 and x+3. From y+34 on it is written in full.
+            world.func_147465_d(x + 18, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 32, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 32, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 32, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            // From here each layer has the same frame. The outer border (x+0, x+19, z+0, z+19) is
+            // pinkQuartz with metadata 2, and the ring just inside it (x+1, x+18, z+1, z+18) is
+            // field_150417_aV. So the first and last calls of a full layer land on corners.
+            world.func_147465_d(x + 19, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 33, z + 17, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 33, z + 17, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 33, z + 17, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 33, z + 16, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 33, z + 16, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            // Here field_150321_G takes the x+3 wall cell, which holds field_150417_aV in the rows
+            // around it. The same happens at (x+3, y+33, z+12) and at (x+3, y+37, z+15).
+            world.func_147465_d(x + 3, y + 33, z + 16, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            // The inner walls begin on this layer. Rows z+13 and z+7 cover x+8 to x+12, and
+            // columns x+13 and x+7 cover z+8 to z+12. The four corners where those lines would
+            // meet are never written in this method.
+            world.func_147465_d(x + 12, y + 33, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 33, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 33, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 33, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 33, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 33, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 33, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 12, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 33, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 33, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 33, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            // (x+8, y+33, z+10) starts a chain of field_150446_ar cells inside the inner walls
+            // that rises one layer per cell. It runs (x+8, z+10) and (x+8, z+11) with metadata 2,
+            // then (x+9, z+12), (x+10, z+12) and (x+11, z+12) with metadata 0, then (x+12, z+11)
+            // and (x+12, z+10) with metadata 3, ending on y+39. The metadata changes exactly where
+            // the run turns, so an added step must take the value of the run it extends. On the
+            // following layers the cells above each step are not written.
+            world.func_147465_d(x + 8, y + 33, z + 10, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 33, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 33, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 33, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 33, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 33, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 33, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 33, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            // This is the only call with metadata 8, and the only cell in the z+7 inner wall row
+            // that is not field_150417_aV. It is one layer up and one row in from the
+            // field_150456_au cell at (x+10, y+32, z+6).
+            world.func_147465_d(x + 10, y + 33, z + 7, Blocks.field_150454_av, 8, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 33, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 33, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 33, z + 6, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 33, z + 5, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 33, z + 5, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 5, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 5, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 33, z + 4, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 33, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 33, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 33, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 33, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 33, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 33, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 33, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 33, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 33, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 33, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 34, z + 17, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 34, z + 17, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 34, z + 16, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 34, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 34, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 34, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 34, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 34, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 34, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            // Inside the inner walls, field_150474_ac sits only on corner cells of the x+8 to
+            // x+12, z+8 to z+12 square. On y+34, y+36 and y+39 no other cell of that square holds
+            // it.
+            world.func_147465_d(x + 12, y + 34, z + 12, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 34, z + 12, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 34, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 34, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 34, z + 11, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 34, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 34, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 34, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 34, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 34, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 34, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 34, z + 8, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 34, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 34, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 34, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 34, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 34, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 34, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 6, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 6, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 34, z + 5, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 34, z + 4, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 34, z + 4, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 34, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 34, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 34, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 34, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 34, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 34, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 34, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 34, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            // A nonzero field_150417_aV metadata appears in centred bands on the z+18, z+1 and
+            // x+18 walls. Each layer up, a band grows by one cell on each side and the value rises
+            // by one toward its centre: 1 here, 1,2,1 on y+36, and 1,2,3,2,1 on y+37. Values stop
+            // at 3. Where a band would go past 3, the cell becomes field_150347_e with metadata 0:
+            // 1,2,3,e,3,2,1 on y+38 and 1,2,3,e,3,e,3,2,1 on y+39. This band centres on x+10 and
+            // the z+1 band centres on x+9, so each is the other with x mapped to 19 - x. Keep that
+            // pairing when editing either one.
+            world.func_147465_d(x + 10, y + 35, z + 18, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 35, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 35, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 35, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 35, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 35, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 35, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            // Layer y+35 fills the inside of the inner walls with field_150334_T and
+            // field_150333_U, all with metadata 3. Three cells are left out: the chain step at
+            // (x+9, z+12), and x+8 at z+9 to z+11, which lie over the chain's earlier steps.
+            world.func_147465_d(x + 12, y + 35, z + 12, Blocks.field_150334_T, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 35, z + 12, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 35, z + 12, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 35, z + 12, Blocks.field_150446_ar, 0, 3);
+        }
+        {
+            // This field_150333_U cell fills the first turn of the chain, between (x+8, y+34,
+            // z+11) and (x+9, y+35, z+12). (x+12, y+38, z+12) plays the same part at the second
+            // turn.
+            world.func_147465_d(x + 8, y + 35, z + 12, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 35, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 35, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 35, z + 11, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 35, z + 11, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 35, z + 11, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 35, z + 11, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 35, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            // On the low-x wall the band centres on x+3, z+11. Where the field_150446_ar pair
+            // takes x+2 and x+3, the band's values continue on x+1 instead, as on y+37 to y+39.
+            world.func_147465_d(x + 3, y + 35, z + 11, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 10, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 35, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 35, z + 10, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 35, z + 10, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 35, z + 10, Blocks.field_150334_T, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 35, z + 10, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 35, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 35, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 35, z + 9, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 35, z + 9, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 35, z + 9, Blocks.field_150334_T, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 35, z + 9, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 35, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 35, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 35, z + 8, Blocks.field_150334_T, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 35, z + 8, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 35, z + 8, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 35, z + 8, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 35, z + 8, Blocks.field_150334_T, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 35, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 35, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 35, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 35, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 35, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 35, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 7, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 7, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 35, z + 4, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 35, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 35, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 35, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 35, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 35, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 35, z + 1, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 35, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 36, z + 18, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 36, z + 18, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 36, z + 18, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 36, z + 17, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 36, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 36, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 36, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 36, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 36, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 36, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 36, z + 12, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 36, z + 12, Blocks.field_150446_ar, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 36, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 12, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 11, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 36, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 36, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 11, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 10, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 36, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            // Both field_150447_bR cells (metadata 5) stand directly on the field_150334_T cells
+            // at (x+10, y+35, z+10) and (x+10, y+35, z+9). Moving either one means moving the cell
+            // below it too.
+            world.func_147465_d(x + 10, y + 36, z + 10, Blocks.field_150447_bR, 5, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 36, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 10, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 9, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 36, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 36, z + 9, Blocks.field_150447_bR, 5, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 36, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 36, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 36, z + 8, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 36, z + 8, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 36, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 8, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 8, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 36, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 36, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 36, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 36, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 36, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 36, z + 3, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 36, z + 2, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 36, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 36, z + 1, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 36, z + 1, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 36, z + 1, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 36, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 37, z + 18, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 37, z + 18, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 37, z + 18, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 37, z + 18, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 37, z + 18, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 15, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 13, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 12, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 37, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 37, z + 12, Blocks.field_150446_ar, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 37, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 12, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 11, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 11, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 10, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 10, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 9, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 37, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 37, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 9, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 9, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 9, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 8, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 37, z + 2, Blocks.field_150321_G, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 37, z + 1, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 37, z + 1, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 37, z + 1, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 37, z + 1, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 37, z + 1, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 37, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 38, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 38, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 38, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 38, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 38, z + 18, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 38, z + 18, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 38, z + 18, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 38, z + 18, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 38, z + 18, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 38, z + 18, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 38, z + 18, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 38, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 38, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 38, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 14, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 13, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 38, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 38, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 38, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 38, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 38, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 12, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 38, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 38, z + 12, Blocks.field_150333_U, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 38, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 12, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 11, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 38, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 38, z + 11, Blocks.field_150446_ar, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 38, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 11, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 10, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 38, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 38, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 10, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 10, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 10, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 9, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 38, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 38, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 9, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 8, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 38, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 38, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 8, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 7, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 38, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 38, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 38, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 38, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 38, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 38, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 38, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 38, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 38, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 38, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 38, z + 1, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 38, z + 1, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 38, z + 1, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 38, z + 1, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 38, z + 1, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 38, z + 1, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 38, z + 1, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 38, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 38, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 38, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            // Top layer in this method. The bands on the z+18, z+1 and x+18 walls are at their
+            // widest here, nine cells each. Its last call is at (x+1, y+39, z+0).
+            world.func_147465_d(x + 19, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 19, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 39, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 39, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 39, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 39, z + 18, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 39, z + 18, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 39, z + 18, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 39, z + 18, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 39, z + 18, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 39, z + 18, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 39, z + 18, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 39, z + 18, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 39, z + 18, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 39, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 39, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 39, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 39, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 18, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 18, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 39, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 39, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 17, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 17, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 39, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 39, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 16, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 16, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 39, z + 15, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 39, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 15, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 15, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 14, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 39, z + 14, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 39, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 14, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 14, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 13, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 39, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 39, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 39, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 39, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 39, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 39, z + 13, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 39, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 13, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 13, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 12, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 39, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 39, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 39, z + 12, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 39, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 12, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 12, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 11, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 39, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 39, z + 11, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 39, z + 11, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 39, z + 11, Blocks.field_150446_ar, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 11, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 11, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 10, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 39, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 39, z + 10, Blocks.field_150446_ar, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 39, z + 10, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 10, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 10, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 9, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 39, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 39, z + 9, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 9, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 9, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 8, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 39, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 39, z + 8, Blocks.field_150474_ac, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 39, z + 8, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 8, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 8, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 7, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 39, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 39, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 39, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 39, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 39, z + 7, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 7, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 7, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 6, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 6, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 6, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 5, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 5, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 4, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 4, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 3, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 3, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 2, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 2, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 39, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 39, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 39, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 39, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 39, z + 1, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 39, z + 1, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 39, z + 1, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 39, z + 1, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 39, z + 1, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 39, z + 1, Blocks.field_150347_e, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 39, z + 1, Blocks.field_150417_aV, 3, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 39, z + 1, Blocks.field_150417_aV, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 39, z + 1, Blocks.field_150417_aV, 1, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 39, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 39, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 39, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 1, Blocks.field_150417_aV, 0, 3);
+        }
+        {
+            world.func_147465_d(x + 0, y + 39, z + 1, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 19, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 18, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 17, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 16, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 15, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 14, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 13, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 12, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 11, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 10, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 9, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 8, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 7, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 6, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 5, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 4, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 3, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 2, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        {
+            world.func_147465_d(x + 1, y + 39, z + 0, PopularBlocks.pinkQuartz, 2, 3);
+        }
+        // generate_r26 gets the same world, rand and origin, so its offsets count from the same
+        // corner. Its result is dropped, and true is returned whatever happened.
+        generate_r26(world, rand, x, y, z);
+        return true;
+    }
+
+    // Places nothing; hands on to sidetowerRotated_001.generate_r20.
+    public boolean generate_r26(World world, Random rand, int x, int y, int z) {
+        new sidetowerRotated_001().generate_r20(world, rand, x, y, z);
+        return true;
+    }
+
 }

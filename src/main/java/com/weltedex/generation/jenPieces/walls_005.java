@@ -14,6 +14,14 @@ import net.minecraft.world.World;
  */
 public class walls_005
 {
+
+	// Places nothing; hands on to generate_r05.
+	public boolean generate_r00(World world, Random rand, int x, int y, int z)
+	{
+		this.generate_r05(world, rand, x, y, z);
+		return true;
+	}
+
 	/**
 	 * Places 1500 blocks, all PopularBlocks.pinkQuartz, at fixed offsets from (x, y, z). The block
 	 * field is read at every call, so it must already hold its block when generation runs. Every
@@ -1576,5 +1584,12 @@ public class walls_005
 		// This is the only return in the method, so a normal return is always true. The result
 		// tells the caller nothing about whether any single placement took effect.
 		return (true);
+	}
+
+	// Places nothing; hands on to walls_006.generate_r00.
+	public boolean generate_r06(World world, Random rand, int x, int y, int z)
+	{
+		new walls_006().generate_r00(world, rand, x, y, z);
+		return true;
 	}
 }

@@ -1588,5 +1588,11 @@ public class walls_008 {
 		// effect. A caller cannot tell from the result that a block was not set.
 		return true;
 	}
+
+	// Places nothing; hands on to walls_009.generate_r02.
+	public boolean generate_r01(World world, Random random, int xPos, int yPos, int zPos){
+		new walls_009().generate_r02(world, random, xPos, yPos, zPos);
+		return true;
+	}
 	
 }

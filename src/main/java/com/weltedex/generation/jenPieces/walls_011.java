@@ -13,6 +13,12 @@ import net.minecraft.world.World;
 public class walls_011 {
 
 
+	// Places nothing; hands on to generate_r02.
+	public boolean generate_r00 (World w, Random rand, int x, int y, int z) {
+		this.generate_r02(w, rand, x, y, z);
+		return true;
+	}
+
 	/**
 	 * Places 396 pinkQuartz blocks, all in the single layer y+67: 96 in four columns running along
 	 * z and 300 in two rows running along x. Nothing is read from the world first, so whatever

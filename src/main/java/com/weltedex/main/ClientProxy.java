@@ -1,0 +1,7 @@
+package com.weltedex.main;
+
+/**
+ * The client side's proxy.
+ */
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge Mod Loader (Minecraft 1.7.10 host).
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 (host): the tabs of the creative inventory.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+}
