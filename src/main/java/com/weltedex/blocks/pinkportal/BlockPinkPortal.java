@@ -32,6 +32,13 @@ public class BlockPinkPortal extends Block implements ITileEntityProvider {
 		if (!world.field_72995_K && entity.field_70154_o == null && entity.field_70153_n == null
 				&& entity instanceof EntityPlayerMP) {
 			EntityPlayerMP player = (EntityPlayerMP) entity;
+			// Not again until the player has been out of a portal for a while: one that arrives on
+			// or stays in a portal is not sent straight back.
+			if (player.field_71088_bW > 0) {
+				player.field_71088_bW = 10;
+				return;
+			}
+			player.field_71088_bW = 10;
 			int dimension = player.field_71093_bK == MMOs.DIMENSION ? 0 : MMOs.DIMENSION;
 			player.field_71133_b.func_71203_ab().func_72356_a(player, dimension,
 					new PopularTeleporter(player.field_71133_b.func_71218_a(dimension)));

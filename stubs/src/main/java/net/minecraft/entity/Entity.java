@@ -45,6 +45,8 @@ public abstract class Entity {
 	public int field_70172_ad;
 	public boolean field_70178_ae;
 	public int field_71093_bK;
+	/** Ticks before a portal may move this entity again; counts down each tick. */
+	public int field_71088_bW;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -154,6 +156,8 @@ public abstract class Entity {
 	public void func_70030_z() {
 		if (field_70172_ad > 0)
 			field_70172_ad--;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 	}
 
 	/** Hit the ground after falling this far. */
