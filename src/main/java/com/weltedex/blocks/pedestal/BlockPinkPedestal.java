@@ -15,6 +15,22 @@ public class BlockPinkPedestal extends Block implements ITileEntityProvider {
 		super(Material.field_151576_e);
 	}
 
+	/** Drawn by its tile entity's renderer, not as a cube. */
+	@Override
+	public int func_149645_b() {
+		return -1;
+	}
+
+	@Override
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
+
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityPinkPedestal();

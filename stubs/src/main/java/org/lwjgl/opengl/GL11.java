@@ -13,4 +13,7 @@ public class GL11 {
 
 	public static void glScaled(double x, double y, double z) {
 	}
+
+	public static void glRotatef(float angle, float x, float y, float z) {
+	}
 }

@@ -5,14 +5,10 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.ResourceLocation;
 
 public abstract class RendererLivingEntity extends Render {
 	protected ModelBase field_77045_g;
 	protected ModelBase field_77046_h;
-
-	/** The texture last bound for drawing. */
-	public ResourceLocation boundTexture;
 
 	public RendererLivingEntity(ModelBase model, float shadowSize) {
 		this.field_77045_g = model;
