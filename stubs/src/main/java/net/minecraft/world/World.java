@@ -243,11 +243,8 @@ public abstract class World {
 			if (entity.field_70170_p != this)
 				continue;
 			if (entity.field_70154_o != null) {
-				if (!entity.field_70154_o.field_70128_L && entity.field_70154_o.field_70153_n == entity) {
-					entity.field_70173_aa++;
-					entity.func_70098_U();
+				if (!entity.field_70154_o.field_70128_L && entity.field_70154_o.field_70153_n == entity)
 					continue;
-				}
 				entity.func_70078_a(null);
 			}
 			if (!entity.field_70128_L) {
@@ -256,6 +253,11 @@ public abstract class World {
 				entity.field_70166_s = entity.field_70161_v;
 				entity.field_70173_aa++;
 				entity.func_70071_h_();
+				Entity rider = entity.field_70153_n;
+				if (rider != null && rider.field_70154_o == entity && rider.field_70170_p == this) {
+					rider.field_70173_aa++;
+					rider.func_70098_U();
+				}
 			}
 		}
 		for (Iterator it = field_72996_f.iterator(); it.hasNext();) {
