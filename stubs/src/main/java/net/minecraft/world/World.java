@@ -114,7 +114,7 @@ public abstract class World {
 
 	/**
 	 * Sets a block and its metadata. A changed block loses its tile entity; on the server the new
-	 * block's onBlockAdded runs.
+	 * block's onBlockAdded runs; a new block that has a tile entity gets it, so that it ticks.
 	 */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		if (y < 0 || y >= 256)
@@ -130,6 +130,8 @@ public abstract class World {
 			}
 			if (!field_72995_K)
 				block.func_149726_b(this, x, y, z);
+			if (block.hasTileEntity(meta))
+				func_147438_o(x, y, z);
 		}
 		return true;
 	}

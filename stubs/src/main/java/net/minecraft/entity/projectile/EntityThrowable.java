@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (host): a thrown thing. It flies from its thrower's eyes, falls by
-// its gravity, slows in the air, and calls onImpact with the first entity or solid block in its way.
+// its gravity, slows in the air, and calls onImpact with the first living entity or solid block in
+// its way.
 package net.minecraft.entity.projectile;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public abstract class EntityThrowable extends Entity {
 		double nearest = Double.MAX_VALUE;
 		for (Object o : field_70170_p.func_72839_b(this, path)) {
 			Entity entity = (Entity) o;
-			if (entity == field_70192_c && field_70195_i < 5)
+			if (!(entity instanceof EntityLivingBase) || entity == field_70192_c && field_70195_i < 5)
 				continue;
 			double along = entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72318_a(from) ? 0.0D
 					: firstTouch(entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D));
