@@ -4,6 +4,9 @@ import java.util.Random;
 
 import net.minecraft.world.World;
 
+/**
+ * A step of the Jen castle whose blocks are not known: it hands the castle on to jencastle_012.
+ */
 public class jencastle_011 {
 
 	// Places nothing; hands on to jencastle_012.generate_r02.
