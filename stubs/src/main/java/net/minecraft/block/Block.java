@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 
 public class Block {
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-	public static final Block.SoundType field_149778_k = new Block.SoundType("glass", 1.0F, 1.0F);
 
 	public Block.SoundType field_149762_H = field_149769_e;
 	public boolean field_149783_u;
@@ -22,8 +21,6 @@ public class Block {
 	private CreativeTabs creativeTab;
 	private String unlocalizedName = "tile.null";
 	private String textureName;
-	private float hardness;
-	private float resistance;
 	private int lightValue;
 
 	public Block(Material material) {
@@ -58,27 +55,9 @@ public class Block {
 		return this;
 	}
 
-	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
-		return this;
-	}
-
-	public Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
-		return this;
-	}
-
-	public Block func_149722_s() {
-		return func_149711_c(-1.0F);
-	}
-
 	public Block func_149715_a(float light) {
 		this.lightValue = (int) (15.0F * light);
 		return this;
-	}
-
-	public int getLightValue() {
-		return lightValue;
 	}
 
 	/** The item this block drops when broken. */

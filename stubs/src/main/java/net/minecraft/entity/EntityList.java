@@ -27,8 +27,4 @@ public class EntityList {
 			throw new IllegalStateException("cannot make " + name, e);
 		}
 	}
-
-	public static String func_75621_b(Entity entity) {
-		return field_75626_c.get(entity.getClass());
-	}
 }

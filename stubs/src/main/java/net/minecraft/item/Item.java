@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
@@ -21,7 +20,6 @@ public class Item {
 	protected String field_111218_cA;
 	private int maxDamage;
 	private String unlocalizedName = "item.null";
-	private CreativeTabs creativeTab;
 
 	/** The item of a block: the one registered with it, or a plain ItemBlock made once. */
 	public static Item func_150898_a(Block block) {
@@ -41,10 +39,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77656_e(int damage) {
 		this.maxDamage = damage;
 		return this;
@@ -60,17 +54,8 @@ public class Item {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return unlocalizedName;
-	}
-
 	public Item func_111206_d(String name) {
 		this.field_111218_cA = name;
-		return this;
-	}
-
-	public Item func_77637_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
@@ -98,10 +83,6 @@ public class Item {
 
 	public void func_94581_a(IIconRegister register) {
 		this.field_77791_bV = register.func_94245_a(field_111218_cA);
-	}
-
-	public IIcon func_77617_a(int meta) {
-		return field_77791_bV;
 	}
 
 	@Override

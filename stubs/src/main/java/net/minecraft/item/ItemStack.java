@@ -26,16 +26,8 @@ public final class ItemStack {
 		return field_151002_e;
 	}
 
-	public int func_77960_j() {
-		return itemDamage;
-	}
-
 	public ItemStack func_77946_l() {
 		return new ItemStack(field_151002_e, field_77994_a, itemDamage);
-	}
-
-	public int func_77976_d() {
-		return field_151002_e.func_77639_j();
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public class Potion {
 		field_76425_a[id] = this;
 	}
 
-	public int func_76396_c() {
-		return field_76415_H;
-	}
-
 	public String func_76393_a() {
 		return name;
 	}

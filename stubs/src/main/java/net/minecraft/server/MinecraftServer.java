@@ -21,10 +21,6 @@ public class MinecraftServer {
 			worlds.put(dim, new WorldServer(this, dim, seed));
 	}
 
-	public static MinecraftServer func_71276_C() {
-		return field_71309_l;
-	}
-
 	public WorldServer func_71218_a(int dimension) {
 		return worlds.get(dimension);
 	}

@@ -4,10 +4,6 @@ package net.minecraft.tileentity;
 public abstract class MobSpawnerBaseLogic {
 	private String field_98288_a = "Pig";
 
-	public String func_98276_e() {
-		return field_98288_a;
-	}
-
 	public void func_98272_a(String name) {
 		this.field_98288_a = name;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.Map;
 import java.util.TreeMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 public class TileEntity {
@@ -21,24 +20,12 @@ public class TileEntity {
 		nameToClass.put(name, tileClass);
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
 	}
 
-	public boolean func_145830_o() {
-		return field_145850_b != null;
-	}
-
 	/** Ticked by the world every tick. */
 	public void func_145845_h() {
-	}
-
-	public Block func_145838_q() {
-		return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
 	}
 
 	public boolean func_145837_r() {

@@ -28,16 +28,6 @@ public class AxisAlignedBB {
 		return this;
 	}
 
-	public AxisAlignedBB func_72328_c(AxisAlignedBB other) {
-		return func_72324_b(other.field_72340_a, other.field_72338_b, other.field_72339_c, other.field_72336_d,
-				other.field_72337_e, other.field_72334_f);
-	}
-
-	public AxisAlignedBB func_72329_c() {
-		return new AxisAlignedBB(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e,
-				field_72334_f);
-	}
-
 	/** A copy grown by the given amounts on every side. */
 	public AxisAlignedBB func_72314_b(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x,
@@ -49,10 +39,6 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0),
 				field_72339_c + Math.min(z, 0), field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0),
 				field_72334_f + Math.max(z, 0));
-	}
-
-	public AxisAlignedBB func_72331_e(double x, double y, double z) {
-		return func_72314_b(-x, -y, -z);
 	}
 
 	/** Moves this box in place. */

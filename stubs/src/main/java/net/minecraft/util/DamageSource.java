@@ -19,14 +19,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** The entity that caused the damage, if any. */
 	public Entity func_76346_g() {
 		return null;

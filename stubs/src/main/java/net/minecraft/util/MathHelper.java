@@ -10,10 +10,6 @@ public class MathHelper {
 		return (float) Math.cos(angle);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}

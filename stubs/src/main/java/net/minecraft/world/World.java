@@ -100,16 +100,8 @@ public abstract class World {
 		return func_72964_e(x >> 4, z >> 4).func_76628_c(x & 15, y, z & 15);
 	}
 
-	public boolean func_147437_c(int x, int y, int z) {
-		return func_147439_a(x, y, z) == Blocks.field_150350_a;
-	}
-
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		return func_147465_d(x, y, z, block, 0, 3);
-	}
-
-	public boolean func_147468_f(int x, int y, int z) {
-		return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 	}
 
 	/**
@@ -175,10 +167,6 @@ public abstract class World {
 		field_72996_f.add(entity);
 		entitiesById.put(entity.func_145782_y(), entity);
 		return true;
-	}
-
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
 	}
 
 	/** Takes an entity out of this world at once. */

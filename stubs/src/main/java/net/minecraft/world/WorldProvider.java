@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Vec3;
-import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.ChunkProviderGenerate;
@@ -12,7 +11,6 @@ public abstract class WorldProvider {
 	public World field_76579_a;
 	public WorldChunkManager field_76578_c;
 	public boolean field_76576_e;
-	public boolean field_76575_d;
 	public int field_76574_g;
 
 	public final void func_76558_a(World world) {
@@ -30,10 +28,6 @@ public abstract class WorldProvider {
 
 	public void setDimension(int dimension) {
 		this.field_76574_g = dimension;
-	}
-
-	public BiomeGenBase getBiomeGenForCoords(int x, int z) {
-		return field_76579_a.func_72807_a(x, z);
 	}
 
 	/** Whether a player may respawn in this dimension. */

@@ -19,7 +19,6 @@ public class ModelRenderer {
 	public float field_82906_o;
 	public float field_82908_p;
 	public float field_82907_q;
-	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	public boolean field_78807_k;
 	public List<ModelRenderer> field_78805_m;
@@ -41,11 +40,6 @@ public class ModelRenderer {
 		this.field_78800_c = x;
 		this.field_78797_d = y;
 		this.field_78798_e = z;
-	}
-
-	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-		boxes++;
-		return this;
 	}
 
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float inflate) {

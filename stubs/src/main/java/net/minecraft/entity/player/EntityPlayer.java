@@ -21,10 +21,6 @@ public class EntityPlayer extends EntityLivingBase {
 		func_70105_a(0.6F, 1.8F);
 	}
 
-	public String func_70005_c_() {
-		return name;
-	}
-
 	@Override
 	public float func_70047_e() {
 		return 1.62F;

@@ -10,7 +10,6 @@ import net.minecraft.init.Blocks;
 public class BiomeGenBase {
 	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
 
-	public static final BiomeGenBase field_76771_b = new BiomeGenBase(0).func_76735_a("Ocean");
 	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
 	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2).func_76735_a("Desert").sandy();
 	public static final BiomeGenBase field_76770_e = new BiomeGenBase(3).func_76735_a("Extreme Hills");
@@ -26,7 +25,6 @@ public class BiomeGenBase {
 	public float field_76751_G = 0.5F;
 	public int field_76759_H = 16777215;
 	protected List field_76761_J = new ArrayList();
-	protected List field_76762_K = new ArrayList();
 
 	public BiomeGenBase(int id) {
 		this.field_76756_M = id;
@@ -56,11 +54,6 @@ public class BiomeGenBase {
 		this.field_76750_F = temperature;
 		this.field_76751_G = rainfall;
 		return this;
-	}
-
-	/** The spawn list of mobs that are monsters. */
-	public List func_76747_a() {
-		return field_76761_J;
 	}
 
 	public int getWaterColorMultiplier() {
