@@ -13,10 +13,13 @@ import org.junit.jupiter.api.Test;
 class PinkBlocksTest {
 
 	@Test
-	void pinkGlowstoneAndPinkStairsDropThemselves() {
+	void pinkGlowstoneAndPinkStairsDropThemselvesAndTheDoubleSlabTheSingleSlab() {
 		TestHost.load();
 		for (String name : new String[] { "pinkGlowstone", "pinkStairs" })
 			assertSame(GameRegistry.findItem("popular", name),
+					GameRegistry.findBlock("popular", name).func_149650_a(0, new Random(), 0), name);
+		for (String name : new String[] { "pinkSlab", "pinkSlabDouble" })
+			assertSame(GameRegistry.findItem("popular", "pinkSlab"),
 					GameRegistry.findBlock("popular", name).func_149650_a(0, new Random(), 0), name);
 	}
 }
