@@ -5,11 +5,12 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraftforge.common.ChestGenHooks;
 
 /**
  * The loot of the structures' chests by key: the items a chest may hold, and how many stacks it
- * gets, between a minimum and a maximum. A key with no list, like Forge's chest hooks, gives no
- * items and no stacks.
+ * gets, between a minimum and a maximum. A key with no list here, such as Forge's "dungeonChest",
+ * is answered by Forge's chest hooks.
  */
 public class PopularChestGenHooks {
 
@@ -23,13 +24,13 @@ public class PopularChestGenHooks {
 
 	public static WeightedRandomChestContent[] getItems(String key, Random rand) {
 		WeightedRandomChestContent[] contents = items.get(key);
-		return contents == null ? new WeightedRandomChestContent[0] : contents;
+		return contents == null ? ChestGenHooks.getItems(key, rand) : contents;
 	}
 
 	public static int getCount(String key, Random rand) {
 		int[] count = counts.get(key);
 		if (count == null)
-			return 0;
+			return ChestGenHooks.getCount(key, rand);
 		return count[0] + rand.nextInt(count[1] - count[0] + 1);
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import com.weltedex.TestHost;
 import com.weltedex.entities.pat.EntityPat;
@@ -30,6 +31,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.gen.ChunkProviderGenerate;
+import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -133,20 +135,7 @@ class PopularWorldGeneratorTest {
 	@Test
 	void realmWallsBuiltInDimension420BringUpTheirTowersAndFirstFloor() {
 		WorldServer realm = TestHost.server().func_71218_a(MMOs.DIMENSION);
-		int[] walls = null;
-		search: for (int cx = -8; cx <= 8; cx++)
-			for (int cz = -8; cz <= 8; cz++) {
-				populate(realm, cx, cz);
-				// The corner lies in the chunk; walls_011's last row marks it.
-				for (int x = cx * 16; x < cx * 16 + 16; x++)
-					for (int z = cz * 16; z < cz * 16 + 16; z++)
-						if (realm.func_72916_c((x + 8) >> 4, (z + 98) >> 4)
-								&& realm.func_147439_a(x + 8, GROUND + 67, z + 98) == PopularBlocks.pinkQuartz) {
-							walls = new int[] { x, GROUND, z };
-							break search;
-						}
-			}
-		assertNotNull(walls);
+		int[] walls = realmWalls(realm);
 		int x = walls[0], y = walls[1], z = walls[2];
 		assertBlock(realm, x + 181, y + 67, z + 98, PopularBlocks.pinkQuartz, 2);
 		// The side towers at x + 0 and x + 170 and the front towers at x + 66 and x + 99 stand to
@@ -160,6 +149,44 @@ class PopularWorldGeneratorTest {
 		// The first floor from x + 25, z + 27, its spawner left as a quartz block.
 		assertBlock(realm, x + 25 + 8, y + 3, z + 27 + 1, Blocks.field_150444_as, 5);
 		assertSame(Blocks.field_150371_ca, realm.func_147439_a(x + 25, y, z + 27));
+	}
+
+	/** The side towers' chests that ask for "dungeonChest" are filled from Forge's dungeon list. */
+	@Test
+	void sideTowerDungeonChestsHoldForgesDungeonLoot() {
+		WorldServer realm = TestHost.server().func_71218_a(MMOs.DIMENSION);
+		int[] walls = realmWalls(realm);
+		Set<Item> dungeon = new HashSet<Item>();
+		for (WeightedRandomChestContent content : ChestGenHooks.getItems("dungeonChest", new Random()))
+			dungeon.add(content.field_76297_b.func_77973_b());
+		for (int tower : new int[] { 0, 170 })
+			for (int[] at : new int[][] { { 8, 32, 11 }, { 9, 32, 11 }, { 9, 36, 11 }, { 9, 36, 12 } }) {
+				TileEntityChest chest = (TileEntityChest) realm.func_147438_o(walls[0] + tower + at[0], walls[1] + at[1], walls[2] + at[2]);
+				int stacks = 0;
+				for (int slot = 0; slot < chest.func_70302_i_(); slot++) {
+					ItemStack stack = chest.func_70301_a(slot);
+					if (stack != null) {
+						stacks++;
+						assertTrue(dungeon.contains(stack.func_77973_b()), stack.toString());
+					}
+				}
+				assertTrue(stacks > 0, tower + " " + Arrays.toString(at));
+			}
+	}
+
+	/** Populates the realm's chunks around the origin until the walls stand, and gives their corner. */
+	private static int[] realmWalls(WorldServer realm) {
+		for (int cx = -8; cx <= 8; cx++)
+			for (int cz = -8; cz <= 8; cz++) {
+				populate(realm, cx, cz);
+				// The corner lies in the chunk; walls_011's last row marks it.
+				for (int x = cx * 16; x < cx * 16 + 16; x++)
+					for (int z = cz * 16; z < cz * 16 + 16; z++)
+						if (realm.func_72916_c((x + 8) >> 4, (z + 98) >> 4)
+								&& realm.func_147439_a(x + 8, GROUND + 67, z + 98) == PopularBlocks.pinkQuartz)
+							return new int[] { x, GROUND, z };
+			}
+		return fail("no realm walls");
 	}
 
 	private static void populate(World world, int chunkX, int chunkZ) {
