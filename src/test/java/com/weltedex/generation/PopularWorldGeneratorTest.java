@@ -74,9 +74,7 @@ class PopularWorldGeneratorTest {
 		assertEquals(GROUND + 1, y);
 		assertSame(Blocks.field_150344_f, searched.func_147439_a(x + 15, y, z + 15));
 
-		Set<Item> popular = new HashSet<Item>();
-		for (WeightedRandomChestContent content : Gym.popularChestContents)
-			popular.add(content.field_76297_b.func_77973_b());
+		Set<Item> popular = items(Gym.popularChestContents);
 		List<TileEntityChest> chests = new ArrayList<TileEntityChest>();
 		for (int dx = 0; dx < 22; dx++)
 			for (int dy = 0; dy < 10; dy++)
@@ -84,17 +82,8 @@ class PopularWorldGeneratorTest {
 					if (searched.func_147439_a(x + dx, y + dy, z + dz) == Blocks.field_150486_ae)
 						chests.add((TileEntityChest) searched.func_147438_o(x + dx, y + dy, z + dz));
 		assertEquals(4, chests.size());
-		for (TileEntityChest chest : chests) {
-			int stacks = 0;
-			for (int slot = 0; slot < chest.func_70302_i_(); slot++) {
-				ItemStack stack = chest.func_70301_a(slot);
-				if (stack != null) {
-					stacks++;
-					assertTrue(popular.contains(stack.func_77973_b()), stack.toString());
-				}
-			}
-			assertTrue(stacks > 0);
-		}
+		for (TileEntityChest chest : chests)
+			assertFilledFrom(popular, chest, "gym chest");
 	}
 
 	/** A snow layer on the ground is taken in the Gym's own biomes only; elsewhere nothing changes. */
@@ -156,22 +145,31 @@ class PopularWorldGeneratorTest {
 	void sideTowerDungeonChestsHoldForgesDungeonLoot() {
 		WorldServer realm = TestHost.server().func_71218_a(MMOs.DIMENSION);
 		int[] walls = realmWalls(realm);
-		Set<Item> dungeon = new HashSet<Item>();
-		for (WeightedRandomChestContent content : ChestGenHooks.getItems("dungeonChest", new Random()))
-			dungeon.add(content.field_76297_b.func_77973_b());
+		Set<Item> dungeon = items(ChestGenHooks.getItems("dungeonChest", new Random()));
 		for (int tower : new int[] { 0, 170 })
-			for (int[] at : new int[][] { { 8, 32, 11 }, { 9, 32, 11 }, { 9, 36, 11 }, { 9, 36, 12 } }) {
-				TileEntityChest chest = (TileEntityChest) realm.func_147438_o(walls[0] + tower + at[0], walls[1] + at[1], walls[2] + at[2]);
-				int stacks = 0;
-				for (int slot = 0; slot < chest.func_70302_i_(); slot++) {
-					ItemStack stack = chest.func_70301_a(slot);
-					if (stack != null) {
-						stacks++;
-						assertTrue(dungeon.contains(stack.func_77973_b()), stack.toString());
-					}
-				}
-				assertTrue(stacks > 0, tower + " " + Arrays.toString(at));
+			for (int[] at : new int[][] { { 8, 32, 11 }, { 9, 32, 11 }, { 9, 36, 11 }, { 9, 36, 12 } })
+				assertFilledFrom(dungeon, (TileEntityChest) realm.func_147438_o(walls[0] + tower + at[0],
+						walls[1] + at[1], walls[2] + at[2]), tower + " " + Arrays.toString(at));
+	}
+
+	private static Set<Item> items(WeightedRandomChestContent[] contents) {
+		Set<Item> items = new HashSet<Item>();
+		for (WeightedRandomChestContent content : contents)
+			items.add(content.field_76297_b.func_77973_b());
+		return items;
+	}
+
+	/** The chest holds at least one stack, and each of its stacks is of one of the items. */
+	private static void assertFilledFrom(Set<Item> items, TileEntityChest chest, String where) {
+		int stacks = 0;
+		for (int slot = 0; slot < chest.func_70302_i_(); slot++) {
+			ItemStack stack = chest.func_70301_a(slot);
+			if (stack != null) {
+				stacks++;
+				assertTrue(items.contains(stack.func_77973_b()), stack.toString());
 			}
+		}
+		assertTrue(stacks > 0, where);
 	}
 
 	/** Populates the realm's chunks around the origin until the walls stand, and gives their corner. */
