@@ -118,7 +118,8 @@ public class EntityJenicorn extends EntityAnimal implements IBossDisplayData
                         this.func_85030_a("mob.horse.jump", 0.4F, 1.0F);
                 }
                 
-                ForgeHooks.onLivingJump(this);
+                if (this.field_70181_x > 0.0D)
+                    ForgeHooks.onLivingJump(this);
             }
             
             // Step height is 3 while ridden and 0.5 otherwise.
