@@ -2,6 +2,8 @@ package com.weltedex.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -24,6 +26,7 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -48,6 +51,17 @@ class ClientSideTest {
 		renderer.func_147500_a(pedestal, 0.0D, 0.0D, 0.0D, 0.0F);
 		assertDrawnBy(ModelPinkPedestal.class);
 		assertEquals("popular:textures/models/pinkPedestal.png", renderer.boundTexture.toString());
+	}
+
+	@Test
+	void theJenicornModelFlapsTheWingsOnlyOfTheOneDrawnOffTheGround() {
+		TestHost.load();
+		WorldClient world = new WorldClient(0, 420L);
+		ModelJenicorn model = drawJenicorn(world, false);
+		assertNotEquals(0.6482006F, model.RWingA.field_78808_h);
+		assertSame(model, drawJenicorn(world, true));
+		assertEquals(0.6482006F, model.RWingA.field_78808_h);
+		assertEquals(-0.4740167F, model.LWingB.field_78808_h);
 	}
 
 	@Test
@@ -82,6 +96,17 @@ class ClientSideTest {
 		renderer.func_76986_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
 		assertDrawnBy(modelClass);
 		assertEquals(texture, renderer.boundTexture.toString(), entityName);
+	}
+
+	/** A Jenicorn in mid-stride, on or off the ground, drawn by its renderer; returns the model drawn. */
+	private static ModelJenicorn drawJenicorn(World world, boolean onGround) {
+		EntityLivingBase jenicorn = (EntityLivingBase) EntityList.func_75620_a("Jenicorn", world);
+		jenicorn.field_70122_E = onGround;
+		jenicorn.field_70754_ba = 10.0F;
+		jenicorn.field_70721_aZ = 1.0F;
+		ModelRenderer.drawn.clear();
+		RenderManager.field_78727_a.func_78713_a(jenicorn).func_76986_a(jenicorn, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		return (ModelJenicorn) ModelRenderer.drawn.get(0).model;
 	}
 
 	private static void assertDrawnBy(Class modelClass) {

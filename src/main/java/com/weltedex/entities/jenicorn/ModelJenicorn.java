@@ -329,7 +329,7 @@ public class ModelJenicorn extends ModelBase {
         this.setRotateAngle(ManeDD, 0.03769911F, 0.0F, 0.0F);
         // LWingA and RWingA are mirror images, with Z angles of ±0.6482 here and ±0.4740 on the B
         // segments. The left boxes extend to -30 and the right ones start from 0. These angles
-        // only hold until the first frame in which isFlying is true.
+        // are restored on every frame in which isFlying is false.
         this.LWingA = new ModelRenderer(this, 49, 164);
         this.LWingA.func_78793_a(-20.0F, -25.0F, 13.0F);
         this.LWingA.func_78790_a(-30.0F, 0.0F, 0.0F, 31, 2, 2, 0.0F);
@@ -560,21 +560,20 @@ public class ModelJenicorn extends ModelBase {
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
             float scale) {
-        // The pose is computed before isFlying is updated below, so the wing branch in the pose
-        // method reads the value stored by the previous call on this model instance. The very
-        // first call always sees false, because the field is only written after the pose call.
-        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        // Only MainBody and NeckA are drawn directly. Every other part is reached from one of
-        // these two through the func_78792_a calls in the constructor, so a new part must be
-        // attached under one of them or it will not appear.
-        this.MainBody.func_78785_a(scale);
-        this.NeckA.func_78785_a(scale);
+        // isFlying is updated from this entity before the pose is computed, so the wing branch in
+        // the pose method reads the state of the entity being rendered now.
         // Wings flap only while the rendered entity is off the ground
         if (!entity.field_70122_E) {
             isFlying = true;
         } else {
             isFlying = false;
         }
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // Only MainBody and NeckA are drawn directly. Every other part is reached from one of
+        // these two through the func_78792_a calls in the constructor, so a new part must be
+        // attached under one of them or it will not appear.
+        this.MainBody.func_78785_a(scale);
+        this.NeckA.func_78785_a(scale);
     }
 
     /**
@@ -656,9 +655,8 @@ public class ModelJenicorn extends ModelBase {
                         .func_76134_b(limbSwing * 0.4662f + (float) Math.PI) * 0.6f
                         * limbSwingAmount;
                 this.RBackLegA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4662f) * 0.6f * limbSwingAmount;
-                // While isFlying is false the four wing Z angles are not written, so they keep
-                // whatever values they last had. That means the constructor's ±0.6482 and ±0.4740
-                // until the first flying frame, and the last flap position after that.
+                // While isFlying is false the four wing Z angles are set back to the
+                // constructor's ±0.6482 and ±0.4740.
                 if (isFlying) {
                     this.RWingA.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1662f + (float) Math.PI) * 0.6f * limbSwingAmount;
                     this.RWingB.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.1662f) * 0.6f * limbSwingAmount;
@@ -668,6 +666,11 @@ public class ModelJenicorn extends ModelBase {
                     // limbSwing, close to three leg cycles.
                     this.LWingA.field_78808_h = -MathHelper.func_76134_b(limbSwing * 0.1662f + (float) Math.PI) * 0.6f * limbSwingAmount;
                     this.LWingB.field_78808_h = -MathHelper.func_76134_b(limbSwing * 0.1662f) * 0.6f * limbSwingAmount;
+                } else {
+                    this.RWingA.field_78808_h = 0.6482006F;
+                    this.RWingB.field_78808_h = 0.4740167F;
+                    this.LWingA.field_78808_h = -0.6482006F;
+                    this.LWingB.field_78808_h = -0.4740167F;
                 }
     }
 }
