@@ -22,10 +22,12 @@ public class EntityLargeWeight extends EntityThrowable {
 
 	public EntityLargeWeight(World world, EntityLivingBase ent) {
 		super(world, ent);
+		this.func_70105_a(3F, 3F);
 	}
 
 	public EntityLargeWeight(World world, double x, double y, double z) {
 		super(world, x, y, z);
+		this.func_70105_a(3F, 3F);
 	}
 
 	protected ResourceLocation getTexture() {
