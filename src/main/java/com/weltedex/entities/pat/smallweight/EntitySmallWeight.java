@@ -15,17 +15,17 @@ public class EntitySmallWeight extends EntityThrowable {
 	
 	public EntitySmallWeight(World world){
 		super(world);
-		// Only this constructor calls func_70105_a(3F,3F); the other two keep whatever the
-		// superclass sets.
 		this.func_70105_a(3F,3F);
 	}
 	
 	public EntitySmallWeight(World world, EntityLivingBase ent){
 		super(world, ent);
+		this.func_70105_a(3F,3F);
 	}
 	
 	public EntitySmallWeight(World world, double x, double y, double z){
 		super(world, x, y, z);
+		this.func_70105_a(3F,3F);
 	}
 	
 	protected ResourceLocation getTexture(){
