@@ -21,18 +21,19 @@ public class EntityExplodingHeart extends EntityThrowable
   public EntityExplodingHeart(World world)
   {
     super(world);
-    // Only this constructor sets the 3x3 hitbox; the other two keep the default throwable size.
     func_70105_a(3F, 3F);
   }
 
   public EntityExplodingHeart(World world, EntityLivingBase entity)
   {
     super(world, entity);
+    func_70105_a(3F, 3F);
   }
 
   public EntityExplodingHeart(World world, double x, double y, double z)
   {
     super(world, x, y, z);
+    func_70105_a(3F, 3F);
   }
 
   // Almost no gravity

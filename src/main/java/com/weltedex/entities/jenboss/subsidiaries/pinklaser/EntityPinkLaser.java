@@ -18,8 +18,7 @@ public class EntityPinkLaser extends EntityThrowable
     public EntityPinkLaser(World world)
     {
         super(world);
-        // Only the world-only constructor sets this hitbox and a starting velocity of 5 on each
-        // axis; the thrower constructor keeps the throwable defaults.
+        // Only the world-only constructor sets a starting velocity of 5 on each axis.
         func_70105_a(5F, 2.0F);
         func_70016_h(5.0, 5.0, 5.0);
     }
@@ -27,11 +26,13 @@ public class EntityPinkLaser extends EntityThrowable
     public EntityPinkLaser(World world, EntityLivingBase entity)
     {
         super(world, entity);    
+        func_70105_a(5F, 2.0F);
     }
 
     public EntityPinkLaser(World world, double x, double y, double z)
     {
         super(world, x, y, z);
+        func_70105_a(5F, 2.0F);
     }
     
     protected ResourceLocation getTexture()
