@@ -1,6 +1,7 @@
 package com.weltedex.dimensions;
 
 import com.weltedex.main.CommonProxy;
+import com.weltedex.main.MMOs;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -21,7 +22,7 @@ public class PopularWorldProvider extends WorldProvider {
 	    {
 	        // Every column gets CommonProxy.jenBiome, so the whole dimension has a single biome.
 	        this.field_76578_c = new WorldChunkManagerHell(CommonProxy.jenBiome, 5.0F);
-	        this.field_76574_g = 420;
+	        this.field_76574_g = MMOs.DIMENSION;
 	        this.field_76576_e = false;
 	    }
 

@@ -1,5 +1,6 @@
 package com.weltedex.items;
 
+import com.weltedex.main.MMOs;
 import com.weltedex.main.PopularBlocks;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -24,7 +25,7 @@ public class PortalPlacer extends Item {
         else
         {
         	// No portal is placed while inside dimension 420
-        	if(world.field_73011_w.field_76574_g != 420){
+        	if(world.field_73011_w.field_76574_g != MMOs.DIMENSION){
 	        	// Places four blocks in a 2x2 square at height y: (x,z), (x,z+1), (x+1,z) and
 	        	// (x+1,z+1).
 	        	world.func_147449_b(x, y, z, PopularBlocks.pinkPortal);
