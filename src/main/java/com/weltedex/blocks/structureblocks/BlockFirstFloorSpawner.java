@@ -26,9 +26,9 @@ public class BlockFirstFloorSpawner  extends Block implements ITileEntityProvide
 		
 		if (tileEntity instanceof TileEntityStructureSpawner) 
 		{
-			TileEntityStructureSpawner tileEntityFrontTower = (TileEntityStructureSpawner)tileEntity;
+			TileEntityStructureSpawner tileEntityFirstFloor = (TileEntityStructureSpawner)tileEntity;
 			
-			tileEntityFrontTower.spawnFirstFloor(world);
+			tileEntityFirstFloor.spawnFirstFloor(world);
 		}
 		
         // This runs even when no spawner tile entity was found, so the block is always consumed.

@@ -28,9 +28,9 @@ public class BlockSecondFloorSpawner extends Block implements ITileEntityProvide
 		
 		if (tileEntity instanceof TileEntityStructureSpawner) 
 		{
-			TileEntityStructureSpawner tileEntityFrontTower = (TileEntityStructureSpawner)tileEntity;
+			TileEntityStructureSpawner tileEntitySecondFloor = (TileEntityStructureSpawner)tileEntity;
 			
-			tileEntityFrontTower.spawnSecondFloor(world);
+			tileEntitySecondFloor.spawnSecondFloor(world);
 		}
 		
         world.func_147465_d(x, y,z, PopularBlocks.pinkQuartz, 0, 0);
