@@ -25,9 +25,9 @@ public class TileEntityPinkPedestal extends TileEntity {
 				
      // The pedestal's cell grown by 20 on every side; for a pedestal at x=100 the box covers 80 to
      // 121.
-     AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a((double)this.field_145851_c, (double)this.field_145848_d, (double)this.field_145849_e, (double)(this.field_145851_c + 1), (double)(this.field_145848_d + 1), (double)(this.field_145849_e + 1)).func_72314_b(20.0D, 20.0D, 20.0D);
+     AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 1, this.field_145849_e + 1).func_72314_b(20.0D, 20.0D, 20.0D);
      // The upper y bound is replaced with the world's func_72800_K().
-     axisalignedbb.field_72337_e = (double)this.field_145850_b.func_72800_K();
+     axisalignedbb.field_72337_e = this.field_145850_b.func_72800_K();
      List list = this.field_145850_b.func_72872_a(EntityJenBoss.class, axisalignedbb);
      Iterator iterator = list.iterator();
 
@@ -55,7 +55,7 @@ public class TileEntityPinkPedestal extends TileEntity {
     {
         // Gives false once the tile at this position is no longer this one. Otherwise it compares
         // the distance from the block centre against 64.
-        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
     }
 	
 }

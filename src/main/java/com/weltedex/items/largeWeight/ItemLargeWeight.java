@@ -38,7 +38,7 @@ public class ItemLargeWeight extends ItemSword {
 					if(player.func_71045_bC().func_77973_b() instanceof ItemLargeWeight){
 						// Duration 1 tick, amplifier 2, so the effect lapses right after the
 						// weight stops being held.
-						player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, (int) (1), 2));
+						player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 1, 2));
 					}
 				}
 			}

@@ -74,7 +74,7 @@ public class AIHeart extends AIAnimation
             // raise the aim with horizontal distance so the arc reaches the target
             float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 
-            entityExplodingHeart.func_70186_c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
+            entityExplodingHeart.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             this.entity.field_70170_p.func_72838_d(entityExplodingHeart);
         }
         if (this.entity.getAnimTick() > 30)

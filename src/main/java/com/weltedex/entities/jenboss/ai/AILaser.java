@@ -72,7 +72,7 @@ public class AILaser extends AIAnimation
             double dz = this.attackTarget.field_70161_v - this.entity.field_70161_v;
             // For a target 5 blocks away horizontally, lift is 5 * 0.2 = 1.0.
             float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-            entityPinkLaser.func_70186_c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
+            entityPinkLaser.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             this.entity.field_70170_p.func_72838_d(entityPinkLaser);
         }
     }

@@ -68,10 +68,10 @@ public class AILargeThrow extends AIAnimation {
 				EntityLargeWeight entityLargeWeight = new EntityLargeWeight(this.entity.field_70170_p, this.entity);
 
 				double d0 = ent.field_70165_t - this.entity.field_70165_t;
-				double d1 = ent.field_70163_u + (double) ent.func_70047_e() - 1.100000023841858D - entityLargeWeight.field_70163_u;
+				double d1 = ent.field_70163_u + ent.func_70047_e() - 1.100000023841858D - entityLargeWeight.field_70163_u;
 				double d2 = ent.field_70161_v - this.entity.field_70161_v;
 				float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-				entityLargeWeight.func_70186_c(d0, d1 + (double) f1, d2, 1.6F, 12.0F);
+				entityLargeWeight.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
 				this.entity.func_85030_a("popular:PatWeightThrow", 1.0F, 1.0F / (this.entity.func_70681_au().nextFloat() * 0.4F + 0.8F));
 				this.entity.field_70170_p.func_72838_d(entityLargeWeight);
 			}

@@ -62,7 +62,7 @@ public class AIUppercut extends AIAnimation {
 		if (this.entity.getAnimTick() == 5) {
 			EntityLivingBase ent = this.attackTarget;
 			if (ent != null) {
-				ent.func_70097_a(PopularDamageSources.upperCut, (float) 5);
+				ent.func_70097_a(PopularDamageSources.upperCut, 5.0F);
 				ent.field_70181_x += 0.8000000059604645D;
 
 			}
