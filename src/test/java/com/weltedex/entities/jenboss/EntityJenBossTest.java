@@ -67,6 +67,7 @@ class EntityJenBossTest {
 	void swordStrikeHitsTwiceThenSlicesDownThenTheBossPicksAgain() {
 		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
 		player.func_70606_j(100.0F);
+		player.func_70107_b(0.5D, 64.0D, 2.5D);
 
 		Map<Integer, Float> expected = new TreeMap<Integer, Float>();
 		expected.put(20, 10.0F);
@@ -76,6 +77,17 @@ class EntityJenBossTest {
 		assertSame(player, boss.func_70638_az());
 		assertNotEquals(0, boss.getAnimID());
 		assertEquals(1, boss.getAnimTick());
+	}
+
+	@Test
+	void swordSlicesOnlyAPlayerStillWithinReach() {
+		player.func_70107_b(0.5D, 64.0D, 2.5D);
+		assertEquals(10.0F, attack(1, 30).get(20));
+
+		player.func_70107_b(0.5D, 64.0D, 12.5D);
+		float health = player.func_110143_aJ();
+		TestHost.tick(world, 40);
+		assertEquals(health, player.func_110143_aJ());
 	}
 
 	@Test

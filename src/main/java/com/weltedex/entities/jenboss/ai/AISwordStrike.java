@@ -9,7 +9,7 @@ import thehippomaster.AnimationAPI.AIAnimation;
 
 /**
  * Animation 1: two slices at ticks 20 and 35 for 10 each, then a downward slice at tick 65 for 15.
- * That is 35 in total if all three land.
+ * That is 35 in total if all three land. A slice lands only on a target still within reach.
  */
 public class AISwordStrike extends AIAnimation
 {
@@ -62,11 +62,11 @@ public class AISwordStrike extends AIAnimation
         {
             this.entity.func_70671_ap().func_75651_a(this.attackTarget, 10.0F, 10.0F);
         }
-        if((entity.getAnimTick() == 20 || entity.getAnimTick() == 35) && attackTarget != null)
+        if((entity.getAnimTick() == 20 || entity.getAnimTick() == 35) && attackTarget != null && this.inReach())
         {
         	this.attackTarget.func_70097_a(PopularDamageSources.swordSlice, 10.0F);
         }
-        else if(entity.getAnimTick() == 65 && attackTarget != null)
+        else if(entity.getAnimTick() == 65 && attackTarget != null && this.inReach())
         {
             this.attackTarget.func_70097_a(PopularDamageSources.downwardsSwordSlice, 15.0F);
         }
@@ -74,5 +74,15 @@ public class AISwordStrike extends AIAnimation
         {
             this.entity.setAnimID(0);
         }
+    }
+
+    /**
+     * Melee reach as Minecraft's own mobs have it: twice the boss's width, squared, plus the
+     * target's width, against the squared distance between them.
+     */
+    private boolean inReach()
+    {
+        float reach = this.entity.field_70130_N * 2.0F;
+        return this.entity.func_70092_e(this.attackTarget.field_70165_t, this.attackTarget.field_70163_u, this.attackTarget.field_70161_v) <= reach * reach + this.attackTarget.field_70130_N;
     }
 }
