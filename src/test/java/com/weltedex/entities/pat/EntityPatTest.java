@@ -78,7 +78,7 @@ class EntityPatTest {
 	@Test
 	void theUppercutHits5AtTick5AndLiftsThePlayer() {
 		WorldServer world = TestHost.overworld();
-		EntityPlayerMP player = TestHost.player(world, 6.5, 64, 0.5);
+		EntityPlayerMP player = TestHost.player(world, 5.5, 64, 0.5);
 		pat(world, 0.5, player, 0);
 		// One tick picks the uppercut, the next five run its ticks 0 to 4.
 		TestHost.tick(world, 1 + 5);
@@ -87,6 +87,15 @@ class EntityPatTest {
 		assertEquals(15.0F, player.func_110143_aJ());
 		TestHost.tick(world, 3);
 		assertTrue(player.field_70163_u > 65.0D, "y " + player.field_70163_u);
+	}
+
+	@Test
+	void theUppercutMissesAPlayerOutOfReach() {
+		WorldServer world = TestHost.overworld();
+		EntityPlayerMP player = TestHost.player(world, 12.5, 64, 0.5);
+		pat(world, 0.5, player, 0);
+		TestHost.tick(world, 1 + 6);
+		assertEquals(20.0F, player.func_110143_aJ());
 	}
 
 	@Test

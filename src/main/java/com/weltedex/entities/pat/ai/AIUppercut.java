@@ -8,8 +8,8 @@ import net.minecraft.entity.EntityLivingBase;
 import thehippomaster.AnimationAPI.AIAnimation;
 
 /**
- * Animation 1 faces the stored target for the first 14 ticks, hits it once at tick 5 and stops
- * after tick 30.
+ * Animation 1 faces the stored target for the first 14 ticks, hits it once at tick 5 if it is
+ * still within reach, and stops after tick 30.
  */
 public class AIUppercut extends AIAnimation {
 
@@ -61,7 +61,7 @@ public class AIUppercut extends AIAnimation {
 		// Equality with 5 means the hit and the upward push are applied once per animation.
 		if (this.entity.getAnimTick() == 5) {
 			EntityLivingBase ent = this.attackTarget;
-			if (ent != null) {
+			if (ent != null && this.inReach(ent)) {
 				ent.func_70097_a(PopularDamageSources.upperCut, 5.0F);
 				ent.field_70181_x += 0.8000000059604645D;
 
@@ -71,5 +71,14 @@ public class AIUppercut extends AIAnimation {
 		// Returning animID to 0 lets EntityPat pick another attack on a later tick.
 		if (this.entity.getAnimTick() > 30)
 			this.entity.setAnimID(0);
+	}
+
+	/**
+	 * Melee reach as Minecraft's own mobs have it: twice Pat's width, squared, plus the target's
+	 * width, against the squared distance between them.
+	 */
+	private boolean inReach(EntityLivingBase ent) {
+		float reach = this.entity.field_70130_N * 2.0F;
+		return this.entity.func_70092_e(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v) <= reach * reach + ent.field_70130_N;
 	}
 }
